@@ -1,0 +1,65 @@
+package me.mibeVo.randomArmorEffects.Enchants.Simple;
+
+import java.util.Random;
+
+import me.mibeVo.randomArmorEffects.ConfigManager;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Damageable;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.inventory.ItemStack;
+
+/**
+ * Reacts to projectile hits whose shooter is a player holding a bow with the configured Healing1
+ * lore line.
+ */
+public class Healing implements Listener{
+	
+	@EventHandler
+	private void playerEvent(ProjectileHitEvent e) {
+		
+		ItemStack air = new ItemStack(Material.AIR);
+		
+		Projectile projectile = e.getEntity();
+		Entity entity = e.getEntity();
+		
+		Random rand = new Random();
+		final int randomChance = 100;
+		// nextInt(100) gives 0 to 99, so the <= 100 test below always holds.
+		int DROP_NUMBER = rand.nextInt(randomChance);
+		
+		if(!(projectile.getShooter() instanceof Player)) {
+			return;
+		} else if(projectile.getShooter() instanceof Player && entity instanceof Player) {
+			Player p = (Player) projectile.getShooter();
+			
+			// Items without meta, or whose name does not end in BOW, stop here. The lore lookup
+			// after this reads Enchantments.Healing.Healing1.ItemLore, which sits outside the
+			// Simple section.
+			if(p.getInventory().getItemInHand() == null || 
+					p.getInventory().getItemInHand() == air || !p.getInventory().getItemInHand().hasItemMeta()
+					|| !p.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
+				return;
+			} else if(p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Healing.Healing1.ItemLore")))) {
+				// Adds 4 health points, which is two hearts.
+				if(DROP_NUMBER <= 100) {
+					((HumanEntity) projectile).setHealth(((Damageable) projectile).getHealth() + 4);
+				} else {
+					return;
+				}
+			} else {
+				return;
+			}
+		} else {
+			return;
+		}
+	}
+
+}
