@@ -1,0 +1,4 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
+package org.bukkit;
+
+public enum Effect { LAVA_POP, SPELL, STEP_SOUND }

@@ -1,0 +1,27 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
+package org.bukkit;
+
+public enum Material {
+    AIR, BARRIER, BOOK, BOW, CHEST, DIAMOND_BLOCK, EMPTY_MAP, ENCHANTMENT_TABLE, FIREBALL, FISHING_ROD,
+    FLINT_AND_STEEL, GLOWSTONE_DUST, INK_SACK, IRON_BLOCK, MOB_SPAWNER, NAME_TAG, OBSIDIAN, PAPER, SUGAR,
+    SULPHUR, THIN_GLASS, TRAPPED_CHEST,
+    LEATHER_HELMET, LEATHER_CHESTPLATE, LEATHER_LEGGINGS, LEATHER_BOOTS,
+    CHAINMAIL_HELMET, CHAINMAIL_CHESTPLATE, CHAINMAIL_LEGGINGS, CHAINMAIL_BOOTS,
+    IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS,
+    GOLD_HELMET, GOLD_CHESTPLATE, GOLD_LEGGINGS, GOLD_BOOTS,
+    DIAMOND_HELMET, DIAMOND_CHESTPLATE, DIAMOND_LEGGINGS, DIAMOND_BOOTS,
+    WOOD_SWORD, STONE_SWORD, IRON_SWORD, GOLD_SWORD, DIAMOND_SWORD,
+    WOOD_AXE, STONE_AXE, IRON_AXE, GOLD_AXE, DIAMOND_AXE,
+    WOOD_PICKAXE, STONE_PICKAXE, IRON_PICKAXE, GOLD_PICKAXE, DIAMOND_PICKAXE,
+    WOOD_SPADE, STONE_SPADE, IRON_SPADE, GOLD_SPADE, DIAMOND_SPADE,
+    WOOD_HOE, STONE_HOE, IRON_HOE, GOLD_HOE, DIAMOND_HOE;
+
+    /** The material of that exact name (case and spaces forgiven), or null. */
+    public static Material matchMaterial(String name) {
+        try {
+            return valueOf(name.trim().toUpperCase().replace(' ', '_'));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

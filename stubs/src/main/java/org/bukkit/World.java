@@ -1,0 +1,67 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Firework;
+import org.bukkit.entity.LivingEntity;
+
+import standin.StandInFirework;
+import standin.StandInLivingEntity;
+
+/** A world that keeps the entities in it and records lightning, explosions, effects and sounds. */
+public class World {
+    private final String name;
+    private final List<Entity> entities = new ArrayList<>();
+    private final Map<String, Block> blocks = new HashMap<>();
+    private final List<String> events = new ArrayList<>();
+
+    public World(String name) {
+        this.name = name;
+    }
+
+    public String getName() { return name; }
+
+    public List<Entity> getEntities() { return entities; }
+
+    /** Stand-in record of what happened in the world: lightning, explosions, effects, sounds. */
+    public List<String> getRecordedEvents() { return events; }
+
+    public void addEntity(Entity entity) {
+        if (!entities.contains(entity)) entities.add(entity);
+    }
+
+    public Block getBlockAt(int x, int y, int z) {
+        return blocks.computeIfAbsent(x + "," + y + "," + z, k -> new Block(Material.AIR, new Location(this, x, y, z)));
+    }
+
+    public <T extends Entity> T spawn(Location location, Class<T> clazz) {
+        if (clazz != Firework.class) throw new UnsupportedOperationException("stand-in spawns only fireworks");
+        return clazz.cast(new StandInFirework(location));
+    }
+
+    public Entity spawnEntity(Location location, EntityType type) {
+        return new StandInLivingEntity(type, location);
+    }
+
+    public LivingEntity spawnCreature(Location location, EntityType type) {
+        return (LivingEntity) spawnEntity(location, type);
+    }
+
+    public void strikeLightning(Location location) { events.add("lightning at " + location); }
+    public void strikeLightningEffect(Location location) { events.add("lightning effect at " + location); }
+
+    public boolean createExplosion(double x, double y, double z, float power, boolean setFire, boolean breakBlocks) {
+        events.add("explosion of power " + power + " at " + new Location(this, x, y, z));
+        return true;
+    }
+
+    public void playEffect(Location location, Effect effect, int data) { events.add("effect " + effect + " at " + location); }
+    public void playSound(Location location, Sound sound, float volume, float pitch) { events.add("sound " + sound + " at " + location); }
+}

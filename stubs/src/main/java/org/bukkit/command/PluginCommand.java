@@ -1,0 +1,21 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
+package org.bukkit.command;
+
+/** A command declared in plugin.yml; it runs its executor, or shows its usage when that returns false. */
+public class PluginCommand extends Command {
+    private CommandExecutor executor;
+
+    public PluginCommand(String name, String description, String usage) {
+        super(name, description, usage);
+    }
+
+    public CommandExecutor getExecutor() { return executor; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+    public boolean execute(CommandSender sender, String label, String[] args) {
+        if (executor == null) return false;
+        boolean ok = executor.onCommand(sender, this, label, args);
+        if (!ok && getUsage() != null) sender.sendMessage(getUsage().replace("<command>", label));
+        return ok;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
+package org.bukkit.event.entity;
+
+import java.util.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class PlayerDeathEvent extends EntityDeathEvent {
+    private String deathMessage;
+
+    public PlayerDeathEvent(Player player, List<ItemStack> drops, int droppedExp, String deathMessage) {
+        super(player, drops, droppedExp);
+        this.deathMessage = deathMessage;
+    }
+
+    @Override
+    public Player getEntity() { return (Player) super.getEntity(); }
+    public String getDeathMessage() { return deathMessage; }
+}

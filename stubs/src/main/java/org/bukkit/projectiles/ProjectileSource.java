@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
+package org.bukkit.projectiles;
+
+public interface ProjectileSource {
+}
