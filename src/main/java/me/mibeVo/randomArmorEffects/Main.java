@@ -21,6 +21,7 @@ import me.mibeVo.randomArmorEffects.Enchants.Elite.Cactus;
 import me.mibeVo.randomArmorEffects.Enchants.Elite.Hardened;
 import me.mibeVo.randomArmorEffects.Enchants.Elite.Implants;
 import me.mibeVo.randomArmorEffects.Enchants.Elite.Springs;
+import me.mibeVo.randomArmorEffects.Enchants.Elite.Stormcaller;
 import me.mibeVo.randomArmorEffects.Enchants.Elite.Teleportation;
 import me.mibeVo.randomArmorEffects.Enchants.Elite.Valor;
 import me.mibeVo.randomArmorEffects.Enchants.FeatherweightAndHasteREMOVE;
@@ -65,6 +66,7 @@ import me.mibeVo.randomArmorEffects.commands.randomEnchant.randomEnchantBooks;
 import me.mibeVo.randomArmorEffects.dropPackages.legendary.legendaryDP;
 import me.mibeVo.randomArmorEffects.dropPackages.legendary.legendaryListener;
 import me.mibeVo.randomArmorEffects.dust.Fireball.alegendaryFireball;
+import me.mibeVo.randomArmorEffects.dust.Legendary.LegendaryDustListener;
 import me.mibeVo.randomArmorEffects.givedpItems.blackScroll.blackScrolls;
 import me.mibeVo.randomArmorEffects.givedpItems.mysteryMobSpawner.mmsListener;
 import me.mibeVo.randomArmorEffects.givedpItems.soul.soulTrackers.AddNumberCount;
@@ -140,6 +142,7 @@ public class Main extends JavaPlugin {
 		pm.registerEvents(new SimpleFirework(), this);
 		pm.registerEvents(new whitescrollClick(), this);
 		pm.registerEvents(new alegendaryFireball(), this);
+		pm.registerEvents(new LegendaryDustListener(), this);
 		// Enchant listeners follow. Their relative order only affects handlers that share an event
 		// and priority.
 		pm.registerEvents(new Lifesteal(), this);
@@ -158,6 +161,7 @@ public class Main extends JavaPlugin {
 		pm.registerEvents(new Hardened(), this);
 		pm.registerEvents(new AntiGravity(), this);
 		pm.registerEvents(new Springs(), this);
+		pm.registerEvents(new Stormcaller(), this);
 		pm.registerEvents(new Angelic(), this);
 		pm.registerEvents(new Featherweight(), this);
 		pm.registerEvents(new RocketEscape(), this);

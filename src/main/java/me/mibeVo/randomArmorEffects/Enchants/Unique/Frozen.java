@@ -1,4 +1,4 @@
-package me.mibeVo.randomArmorEffects.ArmorGlobal;
+package me.mibeVo.randomArmorEffects.Enchants.Unique;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ import org.bukkit.potion.PotionEffectType;
  * Slows any player who hits a wearer of a helmet whose lore has the exact line AQUA "Frozen I";
  * hits by other damagers do nothing.
  */
-public class FrozenHelmet implements Listener {
+public class Frozen implements Listener {
 
     @EventHandler
     private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
