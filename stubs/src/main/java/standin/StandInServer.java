@@ -11,17 +11,23 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryType.SlotType;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
@@ -37,6 +43,7 @@ public class StandInServer implements Server {
     private final PluginManager pluginManager = new PluginManager(handlerErrors::add);
     private final Console console = new Console();
     private JavaPlugin plugin;
+    private final Map<StandInPlayer, Integer> printed = new HashMap<>();
 
     /** The console: it keeps the messages it is sent. */
     public static class Console implements CommandSender {
@@ -140,7 +147,8 @@ public class StandInServer implements Server {
             } else {
                 StandInPlayer player = server.join(words[0]);
                 int seen = player.getMessages().size(), ran = server.serverCommands.size();
-                server.dispatchCommand(player, words[1]);
+                if (words[1].startsWith(":")) server.act(player, words[1].split("\\s+"));
+                else server.dispatchCommand(player, words[1]);
                 server.printNew(player.getName(), player.getMessages(), seen, ran);
                 server.printPlayer(player);
             }
@@ -148,8 +156,34 @@ public class StandInServer implements Server {
         server.stop();
     }
 
+    /**
+     * What a player does with the mouse: ":rightclick" uses the item in hand; ":click &lt;raw slot&gt;
+     * [inventory slot]" clicks a slot of the open view (0-35 and 36-39 for armour of the player's
+     * own with no menu open), first taking the item of that inventory slot onto the cursor.
+     */
+    private void act(StandInPlayer player, String[] words) {
+        if (words[0].equals(":rightclick")) {
+            pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, player.getItemInHand()));
+        } else if (words[0].equals(":click") && words.length > 1) {
+            if (words.length > 2) {
+                int from = Integer.parseInt(words[2]);
+                player.setItemOnCursor(player.getInventory().getItem(from));
+                player.getInventory().setItem(from, null);
+            }
+            int raw = Integer.parseInt(words[1]);
+            pluginManager.callEvent(new InventoryClickEvent(player.getOpenInventory(),
+                    raw >= 36 && player.getOpenInventory().getTopInventory() == null ? SlotType.ARMOR : SlotType.CONTAINER, raw));
+        } else {
+            System.out.println("  unknown action; use :rightclick or :click <raw slot> [inventory slot]");
+        }
+    }
+
     private void printNew(String who, List<String> messages, int seen, int ran) {
         for (String m : messages.subList(seen, messages.size())) System.out.println("  [to " + who + "] " + m);
+        for (StandInPlayer p : players.values()) {
+            if (!p.getName().equals(who)) for (String m : p.getMessages().subList(printed.getOrDefault(p, 0), p.getMessages().size())) System.out.println("  [to " + p.getName() + "] " + m);
+        }
+        for (StandInPlayer p : players.values()) printed.put(p, p.getMessages().size());
         for (String c : serverCommands.subList(ran, serverCommands.size())) System.out.println("  [server command] " + c);
     }
 
@@ -159,6 +193,7 @@ public class StandInServer implements Server {
             System.out.println("  [open menu] " + top.getTitle());
             printSlots(top);
         }
+        if (player.getItemOnCursor().getType() != Material.AIR) System.out.println("  [cursor] " + player.getItemOnCursor());
         System.out.println("  [inventory of " + player.getName() + "]");
         printSlots(player.getInventory());
     }

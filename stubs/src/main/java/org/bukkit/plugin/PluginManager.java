@@ -39,7 +39,8 @@ public class PluginManager {
             try {
                 h.method().invoke(h.listener(), event);
             } catch (InvocationTargetException e) {
-                System.err.println("Could not pass event " + event.getEventName() + " to " + h.plugin().getName() + ": " + e.getCause());
+                System.err.println("Could not pass event " + event.getEventName() + " to " + h.plugin().getName() + ":");
+                e.getCause().printStackTrace();
                 errors.accept(e.getCause());
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
