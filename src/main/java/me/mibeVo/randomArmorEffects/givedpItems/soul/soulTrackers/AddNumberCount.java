@@ -24,7 +24,7 @@ public class AddNumberCount implements Listener {
 			if(player.getKiller().getItemInHand().getType().name().endsWith("SWORD") || player.getKiller().getItemInHand().getType().name().endsWith("AXE")) {
 				// Checks meta and lore first, because getLore gives null when an item has none.
 				if(player.getKiller().getItemInHand().hasItemMeta() && player.getKiller().getItemInHand().getItemMeta().hasLore()) {
-					if(player.getKiller().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Legendary.ItemLore 0")))) {
+					if(player.getKiller().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Legendary.ItemLore")))) {
 					}
 					
 				}
