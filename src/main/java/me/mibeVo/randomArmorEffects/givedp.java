@@ -294,7 +294,7 @@ public class givedp implements CommandExecutor{
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Messages.Obtain")));
 						return true;
-					} else if(args[0].equalsIgnoreCase("20") || args[0].equalsIgnoreCase("whitescroll") && args.length == 1){
+					} else if((args[0].equalsIgnoreCase("20") || args[0].equalsIgnoreCase("whitescroll")) && args.length == 1){
 						ItemStack whitescroll = new ItemStack(Material.EMPTY_MAP, 1);
 						ItemMeta whitescrollMeta = whitescroll.getItemMeta();
 						whitescrollMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name")));

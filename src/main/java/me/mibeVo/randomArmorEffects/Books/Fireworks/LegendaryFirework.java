@@ -350,7 +350,7 @@ private void playerInteractEvent(PlayerInteractEvent event)
 	    final List<String> gears1Lore = new ArrayList();
 	    gears1Lore.add("" + ChatColor.GREEN + gears1Success + "% Success Rate");
 	    gears1Lore.add("" + ChatColor.RED + gears1Destroy + "% Destroy Rate");
-	    gears1Lore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Gears.Gears2.BookLore")));
+	    gears1Lore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Gears.Gears1.BookLore")));
 	    gears1Lore.add(ChatColor.GRAY + "Boots Enchant");
 	    gears1Lore.add(ChatColor.GRAY + "Drop onto item to enchant.");
 	    gears1Meta.setLore(gears1Lore);

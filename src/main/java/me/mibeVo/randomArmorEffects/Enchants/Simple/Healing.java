@@ -17,8 +17,8 @@ import org.bukkit.event.entity.ProjectileHitEvent;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Reacts to projectile hits whose shooter is a player holding a bow with the configured Healing1
- * lore line.
+ * Reacts to projectile hits on a player whose shooter is a player holding a bow with the
+ * configured Healing1 lore line.
  */
 public class Healing implements Listener{
 	
@@ -28,7 +28,7 @@ public class Healing implements Listener{
 		ItemStack air = new ItemStack(Material.AIR);
 		
 		Projectile projectile = e.getEntity();
-		Entity entity = e.getEntity();
+		Entity entity = e.getHitEntity();
 		
 		Random rand = new Random();
 		final int randomChance = 100;
@@ -40,17 +40,15 @@ public class Healing implements Listener{
 		} else if(projectile.getShooter() instanceof Player && entity instanceof Player) {
 			Player p = (Player) projectile.getShooter();
 			
-			// Items without meta, or whose name does not end in BOW, stop here. The lore lookup
-			// after this reads Enchantments.Healing.Healing1.ItemLore, which sits outside the
-			// Simple section.
+			// Items without meta, or whose name does not end in BOW, stop here.
 			if(p.getInventory().getItemInHand() == null || 
 					p.getInventory().getItemInHand() == air || !p.getInventory().getItemInHand().hasItemMeta()
 					|| !p.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
 				return;
-			} else if(p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Healing.Healing1.ItemLore")))) {
+			} else if(p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing1.ItemLore")))) {
 				// Adds 4 health points, which is two hearts.
 				if(DROP_NUMBER <= 100) {
-					((HumanEntity) projectile).setHealth(((Damageable) projectile).getHealth() + 4);
+					((HumanEntity) entity).setHealth(((Damageable) entity).getHealth() + 4);
 				} else {
 					return;
 				}
