@@ -14,7 +14,6 @@ public class StandInEntity implements Entity {
     private final EntityType type;
     private Location location;
     private int fireTicks;
-    private EntityDamageEvent lastDamageCause;
 
     public StandInEntity(EntityType type, Location location) {
         this.type = type;
@@ -45,8 +44,8 @@ public class StandInEntity implements Entity {
 
     public int getFireTicks() { return fireTicks; }
     public void setFireTicks(int ticks) { fireTicks = ticks; }
-    public EntityDamageEvent getLastDamageCause() { return lastDamageCause; }
-    public void setLastDamageCause(EntityDamageEvent event) { lastDamageCause = event; }
+    /** The stand-in applies no damage, so no entity has a last damage cause. */
+    public EntityDamageEvent getLastDamageCause() { return null; }
 
     @Override
     public String toString() {

@@ -18,7 +18,7 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class StandInPlayer extends StandInLivingEntity implements Player {
     private final String name;
-    private final PlayerInventory inventory = new PlayerInventory(this);
+    private final PlayerInventory inventory = new PlayerInventory();
     private final List<String> messages = new ArrayList<>();
     private GameMode gameMode = GameMode.SURVIVAL;
     private InventoryView openInventory;
@@ -34,7 +34,6 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
     public boolean isOnline() { return getWorld().getEntities().contains(this); }
     public PlayerInventory getInventory() { return inventory; }
     public GameMode getGameMode() { return gameMode; }
-    public void setGameMode(GameMode mode) { gameMode = mode; }
     public ItemStack getItemInHand() { return inventory.getItemInHand(); }
     public void setItemInHand(ItemStack item) { inventory.setItemInHand(item); }
     public void sendMessage(String message) { messages.add(message); }
@@ -56,7 +55,6 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
         return openInventory;
     }
 
-    public void closeInventory() { openInventory = null; }
     public void updateInventory() {}
     public void playEffect(Location location, Effect effect, int data) { getWorld().playEffect(location, effect, data); }
     public <T> void playEffect(Location location, Effect effect, T data) { getWorld().playEffect(location, effect, 0); }

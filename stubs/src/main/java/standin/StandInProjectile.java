@@ -7,7 +7,7 @@ import org.bukkit.entity.Projectile;
 import org.bukkit.projectiles.ProjectileSource;
 
 public class StandInProjectile extends StandInEntity implements Projectile {
-    private ProjectileSource shooter;
+    private final ProjectileSource shooter;
 
     public StandInProjectile(Location location, ProjectileSource shooter) {
         super(EntityType.ARROW, location);
@@ -15,5 +15,4 @@ public class StandInProjectile extends StandInEntity implements Projectile {
     }
 
     public ProjectileSource getShooter() { return shooter; }
-    public void setShooter(ProjectileSource shooter) { this.shooter = shooter; }
 }

@@ -72,8 +72,7 @@ public class StandInServer implements Server {
         if (declared instanceof Map) {
             for (Map.Entry<String, Object> c : ((Map<String, Object>) declared).entrySet()) {
                 Map<String, Object> info = c.getValue() instanceof Map ? (Map<String, Object>) c.getValue() : Map.of();
-                server.commands.put(c.getKey().toLowerCase(), new PluginCommand(c.getKey(),
-                        (String) info.get("description"), (String) info.get("usage")));
+                server.commands.put(c.getKey().toLowerCase(), new PluginCommand(c.getKey(), (String) info.get("usage")));
             }
         }
         Class<?> main = Class.forName(String.valueOf(description.get("main")), true, loader);

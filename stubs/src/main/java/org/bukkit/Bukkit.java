@@ -11,7 +11,6 @@ public final class Bukkit {
 
     private Bukkit() {}
 
-    public static Server getServer() { return server; }
     public static void setServer(Server server) { Bukkit.server = server; }
 
     public static Inventory createInventory(Object owner, int size, String title) { return server.createInventory(owner, size, title); }

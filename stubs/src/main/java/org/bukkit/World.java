@@ -46,12 +46,8 @@ public class World {
         return clazz.cast(new StandInFirework(location));
     }
 
-    public Entity spawnEntity(Location location, EntityType type) {
-        return new StandInLivingEntity(type, location);
-    }
-
     public LivingEntity spawnCreature(Location location, EntityType type) {
-        return (LivingEntity) spawnEntity(location, type);
+        return new StandInLivingEntity(type, location);
     }
 
     public void strikeLightning(Location location) { events.add("lightning at " + location); }

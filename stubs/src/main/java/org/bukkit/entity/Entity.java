@@ -16,5 +16,4 @@ public interface Entity {
     int getFireTicks();
     void setFireTicks(int ticks);
     EntityDamageEvent getLastDamageCause();
-    void setLastDamageCause(EntityDamageEvent event);
 }

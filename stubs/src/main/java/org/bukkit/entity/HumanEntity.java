@@ -12,12 +12,10 @@ public interface HumanEntity extends LivingEntity {
     void sendMessage(String message);
     PlayerInventory getInventory();
     GameMode getGameMode();
-    void setGameMode(GameMode mode);
     ItemStack getItemInHand();
     void setItemInHand(ItemStack item);
     ItemStack getItemOnCursor();
     void setItemOnCursor(ItemStack item);
     InventoryView getOpenInventory();
     InventoryView openInventory(Inventory inventory);
-    void closeInventory();
 }

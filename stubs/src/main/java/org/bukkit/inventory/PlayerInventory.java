@@ -2,18 +2,12 @@
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
-import org.bukkit.entity.HumanEntity;
 
 /** 36 storage slots (0 is the held one), then boots 36, leggings 37, chestplate 38, helmet 39. */
 public class PlayerInventory extends Inventory {
-    private final HumanEntity holder;
-
-    public PlayerInventory(HumanEntity holder) {
+    public PlayerInventory() {
         super(40, 36, "container.inventory");
-        this.holder = holder;
     }
-
-    public HumanEntity getHolder() { return holder; }
 
     /** The held item; an AIR stack when the hand is empty, as on a server. */
     public ItemStack getItemInHand() {

@@ -26,7 +26,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
         this.rawSlot = rawSlot;
     }
 
-    public InventoryView getView() { return view; }
     public HumanEntity getWhoClicked() { return view.getPlayer(); }
     public InventoryType.SlotType getSlotType() { return slotType; }
     public Inventory getInventory() { return view.getTopInventory(); }

@@ -8,18 +8,13 @@ import org.bukkit.event.Event;
 
 public class PlayerMoveEvent extends Event implements Cancellable {
     private final Player player;
-    private final Location from, to;
     private boolean cancelled;
 
     public PlayerMoveEvent(Player player, Location from, Location to) {
         this.player = player;
-        this.from = from;
-        this.to = to;
     }
 
     public Player getPlayer() { return player; }
-    public Location getFrom() { return from; }
-    public Location getTo() { return to; }
     public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -12,14 +12,12 @@ public class FireworkMeta extends ItemMeta {
     private int power;
 
     public void addEffects(FireworkEffect... effects) { this.effects.addAll(Arrays.asList(effects)); }
-    public List<FireworkEffect> getEffects() { return new ArrayList<>(effects); }
-    public int getPower() { return power; }
     public void setPower(int power) { this.power = power; }
 
     @Override
     public FireworkMeta clone() {
         FireworkMeta copy = (FireworkMeta) super.clone();
-        copy.effects = getEffects();
+        copy.effects = new ArrayList<>(effects);
         return copy;
     }
 }
