@@ -142,13 +142,13 @@ public class StandInServer implements Server {
             if (words[0].equalsIgnoreCase("console")) {
                 int seen = server.console.getMessages().size(), ran = server.serverCommands.size();
                 server.dispatchCommand(server.console, words[1]);
-                server.printNew("console", server.console.getMessages(), seen, ran);
+                server.printNew(seen, ran);
             } else {
                 StandInPlayer player = server.join(words[0]);
-                int seen = player.getMessages().size(), ran = server.serverCommands.size();
+                int seen = server.console.getMessages().size(), ran = server.serverCommands.size();
                 if (words[1].startsWith(":")) server.act(player, words[1].split("\\s+"));
                 else server.dispatchCommand(player, words[1]);
-                server.printNew(player.getName(), player.getMessages(), seen, ran);
+                server.printNew(seen, ran);
                 server.printPlayer(player);
             }
         }
@@ -177,12 +177,14 @@ public class StandInServer implements Server {
         }
     }
 
-    private void printNew(String who, List<String> messages, int seen, int ran) {
-        for (String m : messages.subList(seen, messages.size())) System.out.println("  [to " + who + "] " + m);
+    /** Prints what the console and each player were sent, and the server commands run, since last time. */
+    private void printNew(int consoleSeen, int ran) {
+        List<String> console = this.console.getMessages();
+        for (String m : console.subList(consoleSeen, console.size())) System.out.println("  [to console] " + m);
         for (StandInPlayer p : players.values()) {
-            if (!p.getName().equals(who)) for (String m : p.getMessages().subList(printed.getOrDefault(p, 0), p.getMessages().size())) System.out.println("  [to " + p.getName() + "] " + m);
+            for (String m : p.getMessages().subList(printed.getOrDefault(p, 0), p.getMessages().size())) System.out.println("  [to " + p.getName() + "] " + m);
+            printed.put(p, p.getMessages().size());
         }
-        for (StandInPlayer p : players.values()) printed.put(p, p.getMessages().size());
         for (String c : serverCommands.subList(ran, serverCommands.size())) System.out.println("  [server command] " + c);
     }
 
