@@ -61,28 +61,34 @@ final class TierFirework {
 		fm.setPower(1);
 		f.setFireworkMeta(fm);
 
-		// One book for each level of each enchant, in table order.
+		// One book for each level of each enchant, each equally likely: pick one, then build
+		// only that one.
 		Random random = new Random();
-		List<ItemStack> books = new ArrayList<ItemStack>();
+		int books = 0;
 		for (Object[] row : table) {
-			String enchant = (String) row[0];
-			for (int level = 1; level <= (Integer) row[1]; level++) {
-				String key = "Enchantments." + tier + "." + enchant + "." + enchant + level + ".";
-				ItemStack book = new ItemStack(Material.BOOK);
-				ItemMeta bookMeta = book.getItemMeta();
-				bookMeta.setDisplayName(config(key + "BookName"));
-				List<String> bookLore = new ArrayList<String>();
-				bookLore.add(ChatColor.GREEN + "" + random.nextInt(100) + "% Success Rate");
-				bookLore.add(ChatColor.RED + "" + random.nextInt(100) + "% Destroy Rate");
-				bookLore.add(config(key + "BookLore"));
-				bookLore.add(ChatColor.GRAY + (String) row[2] + " Enchant");
-				bookLore.add(ChatColor.GRAY + "Drop onto item to enchant.");
-				bookMeta.setLore(bookLore);
-				book.setItemMeta(bookMeta);
-				books.add(book);
-			}
+			books += (Integer) row[1];
 		}
-		ItemStack book = books.get(random.nextInt(books.size()));
+		int level = random.nextInt(books) + 1;
+		Object[] row = table[0];
+		for (Object[] r : table) {
+			row = r;
+			if (level <= (Integer) r[1]) {
+				break;
+			}
+			level -= (Integer) r[1];
+		}
+		String key = "Enchantments." + tier + "." + row[0] + "." + row[0] + level + ".";
+		ItemStack book = new ItemStack(Material.BOOK);
+		ItemMeta bookMeta = book.getItemMeta();
+		bookMeta.setDisplayName(config(key + "BookName"));
+		List<String> bookLore = new ArrayList<String>();
+		bookLore.add(ChatColor.GREEN + "" + random.nextInt(100) + "% Success Rate");
+		bookLore.add(ChatColor.RED + "" + random.nextInt(100) + "% Destroy Rate");
+		bookLore.add(config(key + "BookLore"));
+		bookLore.add(ChatColor.GRAY + (String) row[2] + " Enchant");
+		bookLore.add(ChatColor.GRAY + "Drop onto item to enchant.");
+		bookMeta.setLore(bookLore);
+		book.setItemMeta(bookMeta);
 
 		player.sendMessage(config("BookOptions." + tier + ".DiscoverMessage"));
 		player.sendMessage(config("BookOptions.Messages.DiscoverMessage") + book.getItemMeta().getDisplayName());
