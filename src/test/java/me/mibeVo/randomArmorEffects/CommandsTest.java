@@ -139,6 +139,8 @@ class CommandsTest extends ServerTest {
 		assertEquals(Material.DIAMOND_SWORD, steve.getOpenInventory().getTopInventory().getItem(4).getType());
 		assertTrue(click(8).isCancelled()); // an empty slot gives nothing
 		assertNull(steve.getInventory().getItem(1));
+		click(9); // Steve's own slot 0, below the menu, gives no copy
+		assertNull(steve.getInventory().getItem(1));
 	}
 
 	@Test

@@ -246,12 +246,20 @@ class ItemsTest extends ServerTest {
 
 	// I10
 	@Test
-	void dustRaisesABookAt22Percent() {
+	void dustRaisesABookAt22PercentAndIsUsedUp() {
 		steve.getInventory().setItem(0, randomEnchantBooks.book("Enchantments.Simple.Glowing.Glowing1", 22, 10));
 		drop(legendaryDust(5), 0);
 		List<String> lore = lore(steve.getInventory().getItem(0));
 		assertEquals(ChatColor.GREEN + "27% Success Rate", lore.get(0));
 		assertEquals(ChatColor.RED + "10% Destroy Rate", lore.get(1));
+		assertEquals(Material.AIR, steve.getItemOnCursor().getType());
+		// a stack of two on another 22% book: one is used, one stays on the cursor
+		steve.getInventory().setItem(1, randomEnchantBooks.book("Enchantments.Simple.Glowing.Glowing1", 22, 10));
+		ItemStack two = legendaryDust(5);
+		two.setAmount(2);
+		drop(two, 1);
+		assertEquals(ChatColor.GREEN + "27% Success Rate", lore(steve.getInventory().getItem(1)).get(0));
+		assertEquals(1, steve.getItemOnCursor().getAmount());
 	}
 
 	@Test

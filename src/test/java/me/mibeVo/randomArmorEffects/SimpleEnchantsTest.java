@@ -98,17 +98,18 @@ class SimpleEnchantsTest extends ServerTest {
 		alex.setHealth(10);
 		steve.setHealth(10);
 		steve.setItemInHand(item(Material.BOW, itemLore("Simple", "Healing", 1)));
-		fire(new ProjectileHitEvent(new StandInProjectile(alex.getLocation(), steve), alex));
+		fire(new EntityDamageByEntityEvent(new StandInProjectile(alex.getLocation(), steve), alex, 2));
 		assertEquals(14, alex.getHealth());
 		assertEquals(10, steve.getHealth());
 	}
 
 	@Test
-	void healingArrowThatHitsABlockHealsNoOne() {
-		steve.setHealth(10);
+	void healingBowSwungAtAPlayerHealsNoOne() {
+		StandInPlayer alex = server.join("Alex");
+		alex.setHealth(10);
 		steve.setItemInHand(item(Material.BOW, itemLore("Simple", "Healing", 1)));
-		fire(new ProjectileHitEvent(new StandInProjectile(new Location(steve.getWorld(), 3, 64, 3), steve)));
-		assertEquals(10, steve.getHealth());
+		fire(new EntityDamageByEntityEvent(steve, alex, 2));
+		assertEquals(10, alex.getHealth());
 	}
 
 	private StandInLivingEntity zombie() {

@@ -42,9 +42,9 @@ public class kitop implements CommandExecutor, Listener {
 	private void inventoryClickEvent(InventoryClickEvent event){
 		if(event.getWhoClicked().getOpenInventory().getTitle().equals(title)){
 			// Cancelling keeps the item in the menu; the player gets a copy instead. Empty slots
-			// give nothing.
+			// and the player's own slots give nothing.
 			event.setCancelled(true);
-			if(event.getCurrentItem() != null && event.getCurrentItem().getType() != Material.AIR){
+			if(event.getClickedInventory() == event.getInventory() && event.getCurrentItem() != null && event.getCurrentItem().getType() != Material.AIR){
 				Player player = (Player) event.getWhoClicked();
 				player.getInventory().addItem(new ItemStack(event.getCurrentItem()));
 				player.updateInventory();

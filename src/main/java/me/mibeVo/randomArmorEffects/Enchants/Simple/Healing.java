@@ -13,22 +13,25 @@ import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.ProjectileHitEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Reacts to projectile hits on a player whose shooter is a player holding a bow with the
- * configured Healing1 lore line.
+ * Reacts to projectiles that damage a player (the damager of the hit) whose shooter is a player
+ * holding a bow with the configured Healing1 lore line.
  */
 public class Healing implements Listener{
 	
 	@EventHandler
-	private void playerEvent(ProjectileHitEvent e) {
+	private void playerEvent(EntityDamageByEntityEvent e) {
 		
 		ItemStack air = new ItemStack(Material.AIR);
 		
-		Projectile projectile = e.getEntity();
-		Entity entity = e.getHitEntity();
+		if(!(e.getDamager() instanceof Projectile)) {
+			return;
+		}
+		Projectile projectile = (Projectile) e.getDamager();
+		Entity entity = e.getEntity();
 		
 		Random rand = new Random();
 		final int randomChance = 100;

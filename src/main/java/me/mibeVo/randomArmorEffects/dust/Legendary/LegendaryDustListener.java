@@ -59,7 +59,8 @@ public class LegendaryDustListener implements Listener {
 				// since it is overwritten without being checked.
 				List<String> currentItemLore = currentItemMeta.getLore();
 				ArrayList<String> lore = new ArrayList<String>();
-				cursor.getAmount();
+				// One dust of the stack is used up, as in legendaryDust.
+				cursor.setAmount(cursor.getAmount() - 1);
 				player.updateInventory();
 				// Only a book whose lore holds exactly a green "22% Success Rate" line is
 				// upgraded. The new rate is 22 plus the dust bonus: "+8% Success" gives 30, "+1%
@@ -357,6 +358,7 @@ public class LegendaryDustListener implements Listener {
 				ItemStack cursor = event.getCursor();
 				List<String> currentItemLore = currentItemMeta.getLore();
 				ArrayList<String> lore = new ArrayList<String>();
+				// The dust is used up here; no branch below puts it back on the cursor.
 				event.setCursor(air);
 				player.updateInventory();
 				// This reads the lore back through the event rather than from currentItemMeta. It
@@ -378,7 +380,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+7% Success")) {
@@ -387,7 +388,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+6% Success")) {
@@ -396,7 +396,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+5% Success")) {
@@ -405,7 +404,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+4% Success")) {
@@ -414,7 +412,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+3% Success")) {
@@ -423,7 +420,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+2% Success")) {
@@ -432,7 +428,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "+1% Success")) {
@@ -441,7 +436,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+10% SUCCESS")) {
@@ -450,7 +444,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+11% SUCCESS")) {
@@ -459,7 +452,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+12% SUCCESS")) {
@@ -468,7 +460,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+13% SUCCESS")) {
@@ -477,7 +468,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+14% SUCCESS")) {
@@ -486,7 +476,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+15% SUCCESS")) {
@@ -495,7 +484,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+16% SUCCESS")) {
@@ -504,7 +492,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+17% SUCCESS")) {
@@ -513,7 +500,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+18% SUCCESS")) {
@@ -522,7 +508,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+19% SUCCESS")) {
@@ -531,7 +516,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+20% SUCCESS")) {
@@ -540,7 +524,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+21% SUCCESS")) {
@@ -549,7 +532,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+22% SUCCESS")) {
@@ -558,7 +540,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+23% SUCCESS")) {
@@ -567,7 +548,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+24% SUCCESS")) {
@@ -576,7 +556,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+25% SUCCESS")) {
@@ -585,7 +564,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+26% SUCCESS")) {
@@ -594,7 +572,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+27% SUCCESS")) {
@@ -603,7 +580,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+28% SUCCESS")) {
@@ -612,7 +588,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+29% SUCCESS")) {
@@ -621,7 +596,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+30% SUCCESS")) {
@@ -630,7 +604,6 @@ public class LegendaryDustListener implements Listener {
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						event.setCursor(cursor);
 						event.setCancelled(true);
 						player.updateInventory();
 					}
