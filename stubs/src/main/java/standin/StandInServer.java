@@ -70,10 +70,7 @@ public class StandInServer implements Server {
         String name = String.valueOf(description.get("name"));
         Object declared = description.get("commands");
         if (declared instanceof Map) {
-            for (Map.Entry<String, Object> c : ((Map<String, Object>) declared).entrySet()) {
-                Map<String, Object> info = c.getValue() instanceof Map ? (Map<String, Object>) c.getValue() : Map.of();
-                server.commands.put(c.getKey().toLowerCase(), new PluginCommand(c.getKey(), (String) info.get("usage")));
-            }
+            for (String c : ((Map<String, Object>) declared).keySet()) server.commands.put(c.toLowerCase(), new PluginCommand(c));
         }
         Class<?> main = Class.forName(String.valueOf(description.get("main")), true, loader);
         server.plugin = (JavaPlugin) main.getDeclaredConstructor().newInstance();
@@ -93,12 +90,9 @@ public class StandInServer implements Server {
     /** Server (not plug-in) commands that were dispatched, oldest first. */
     public List<String> getServerCommands() { return serverCommands; }
 
-    /** An online player by name, ignoring case, or by the start of a name; null if none. */
+    /** An online player by name, ignoring case; null if none. */
     public Player getPlayer(String name) {
-        Player exact = players.get(name.toLowerCase());
-        if (exact != null) return exact;
-        for (Player p : players.values()) if (p.getName().toLowerCase().startsWith(name.toLowerCase())) return p;
-        return null;
+        return players.get(name.toLowerCase());
     }
 
     /** A player joins: survival, 20 health, an empty inventory, in world "world". */

@@ -83,20 +83,22 @@ class BooksTest extends ServerTest {
 	}
 
 	// 0% success still passes on a roll of 0, so the drop is repeated until the destroy roll decides it.
+	// Deep Wounds books are success3's, whose destroy handler came from its .2 piece.
 	@Test
 	void destroyRollOnAProtectedItemOnlyRemovesProtected() {
-		String aquatic = itemLore("Unique", "Aquatic", 1);
+		String confusion = itemLore("Simple", "Confusion", 1);
 		until(300, () -> {
-			steve.getInventory().setItem(SLOT, item(Material.DIAMOND_HELMET, aquatic, PROTECTED));
-			drop(book(GLOWING, 0, 99), SLOT);
-		}, () -> lore(steve.getItemOnCursor()).equals(List.of(aquatic)));
-		assertEquals(Material.DIAMOND_HELMET, steve.getItemOnCursor().getType());
+			steve.getInventory().setItem(SLOT, item(Material.DIAMOND_SWORD, confusion, PROTECTED));
+			drop(book("Enchantments.Unique.DeepWounds.DeepWounds1", 0, 99), SLOT);
+		}, () -> lore(steve.getItemOnCursor()).equals(List.of(confusion)));
+		assertEquals(Material.DIAMOND_SWORD, steve.getItemOnCursor().getType());
 		assertNull(steve.getInventory().getItem(SLOT));
 	}
 
+	// success5's destroy handler, also from a .2 piece
 	@Test
 	void destroyRollDestroysAnUnprotectedItemWithTheBook() {
-		assertDestroyed(GLOWING, Material.DIAMOND_HELMET, 99);
+		assertDestroyed("Enchantments.Ultimate.Wither.Wither1", Material.DIAMOND_LEGGINGS, 99);
 	}
 
 	@Test

@@ -60,7 +60,7 @@ class CommandsTest extends ServerTest {
 	@Test
 	void whiteScrollGoesToTheNamedPlayerFromPlayerAndConsole() {
 		StandInPlayer alex = server.join("Alex");
-		command("givedp whitescroll Alex");
+		command("givedp 20 Alex");
 		server.dispatchCommand(server.getConsoleSender(), "givedp whitescroll Alex");
 		assertWhiteScrolls(2, alex.getInventory().getItem(0));
 		assertNull(steve.getInventory().getItem(0));
@@ -69,14 +69,6 @@ class CommandsTest extends ServerTest {
 		assertEquals(gave.replace("%you%", "CONSOLE"), last(server.getConsoleSender().getMessages()));
 		String received = config("WhiteScrollOptions.Messages.RecievedWhiteScroll");
 		assertEquals(List.of(received.replace("%giver%", "Steve"), received.replace("%giver%", "CONSOLE")), alex.getMessages());
-	}
-
-	@Test
-	void givedp20WithANameGivesTheScrollToThatPlayer() {
-		StandInPlayer alex = server.join("Alex");
-		command("givedp 20 Alex");
-		assertWhiteScrolls(1, alex.getInventory().getItem(0));
-		assertNull(steve.getInventory().getItem(0));
 	}
 
 	@Test

@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
-import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
@@ -21,18 +18,6 @@ import standin.StandInPlayer;
 import standin.StandInProjectile;
 
 class EliteEnchantsTest extends ServerTest {
-	private static PotionEffect effect(LivingEntity entity, PotionEffectType type) {
-		return entity.getActivePotionEffects().stream().filter(e -> e.getType() == type).findFirst().orElse(null);
-	}
-
-	private void move() {
-		fire(new PlayerMoveEvent(steve, steve.getLocation(), new Location(steve.getWorld(), 1, 64, 0)));
-	}
-
-	private EntityDamageByEntityEvent hit(Entity damager, Entity damagee) {
-		return fire(new EntityDamageByEntityEvent(damager, damagee, 8));
-	}
-
 	@Test
 	void antiGravityBootsPutOnGiveJump() {
 		drop(item(Material.DIAMOND_BOOTS, itemLore("Elite", "AntiGravity", 3)), 36);

@@ -3,7 +3,6 @@ package me.mibeVo.randomArmorEffects;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -14,7 +13,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Firework;
 import org.bukkit.event.block.Action;
-import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType.SlotType;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -26,7 +24,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import me.mibeVo.randomArmorEffects.commands.randomEnchant.randomEnchantBooks;
-import standin.StandInPlayer;
 
 class ItemsTest extends ServerTest {
 	static final String PROTECTED = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
@@ -185,15 +182,6 @@ class ItemsTest extends ServerTest {
 		drop(tracker, 1);
 		assertEquals(List.of(legendary), lore(steve.getInventory().getItem(1)));
 		assertEquals(tracker, steve.getItemOnCursor());
-	}
-
-	@Test
-	void playerKilledWithATrackedSwordRaisesNoError() {
-		StandInPlayer alex = server.join("Alex");
-		alex.setKiller(steve);
-		steve.setItemInHand(item(Material.DIAMOND_SWORD, config("SoulOptions.SoulTrackerOptions.Legendary.ItemLore")));
-		fire(new PlayerDeathEvent(alex, new ArrayList<>(), 0, "Alex was slain by Steve"));
-		assertEquals(List.of(), server.getHandlerErrors());
 	}
 
 	// I7

@@ -3,11 +3,7 @@ package me.mibeVo.randomArmorEffects;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -17,18 +13,6 @@ import standin.StandInLivingEntity;
 import standin.StandInPlayer;
 
 class LegendaryEnchantsTest extends ServerTest {
-	private static PotionEffect effect(LivingEntity entity, PotionEffectType type) {
-		return entity.getActivePotionEffects().stream().filter(e -> e.getType() == type).findFirst().orElse(null);
-	}
-
-	private StandInLivingEntity zombie() {
-		return new StandInLivingEntity(EntityType.ZOMBIE, new Location(steve.getWorld(), 2, 64, 0));
-	}
-
-	private EntityDamageByEntityEvent hit(Entity damager, Entity damagee) {
-		return fire(new EntityDamageByEntityEvent(damager, damagee, 5));
-	}
-
 	@Test
 	void drunkArmourPutOnGivesStrengthAndSlowness() {
 		drop(item(Material.DIAMOND_HELMET, itemLore("Legendary", "Drunk", 4)), 39);
@@ -92,7 +76,7 @@ class LegendaryEnchantsTest extends ServerTest {
 		StandInLivingEntity zombie = zombie();
 		steve.getInventory().setLeggings(item(Material.DIAMOND_LEGGINGS, itemLore("Legendary", "Deathbringer", 3)));
 		EntityDamageByEntityEvent[] last = new EntityDamageByEntityEvent[1];
-		until(300, () -> last[0] = hit(steve, zombie), () -> last[0] != null && last[0].getDamage() != 5);
-		assertEquals(10, last[0].getDamage());
+		until(300, () -> last[0] = hit(steve, zombie), () -> last[0] != null && last[0].getDamage() != 8);
+		assertEquals(16, last[0].getDamage());
 	}
 }

@@ -10,16 +10,25 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.Event;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType.SlotType;
+import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.StandInLivingEntity;
 import standin.StandInPlayer;
 import standin.StandInServer;
 
@@ -99,5 +108,28 @@ abstract class ServerTest {
 
 	static ItemStack air() {
 		return new ItemStack(Material.AIR);
+	}
+
+	StandInLivingEntity zombie() {
+		return new StandInLivingEntity(EntityType.ZOMBIE, new Location(steve.getWorld(), 1, 64, 0));
+	}
+
+	void move() {
+		fire(new PlayerMoveEvent(steve, steve.getLocation(), new Location(steve.getWorld(), 1, 64, 0)));
+	}
+
+	EntityDamageByEntityEvent hit(Entity damager, Entity damagee) {
+		return fire(new EntityDamageByEntityEvent(damager, damagee, 8));
+	}
+
+	/** The active effect of that type, or null. */
+	static PotionEffect effect(LivingEntity entity, PotionEffectType type) {
+		return entity.getActivePotionEffects().stream().filter(e -> e.getType() == type).findFirst().orElse(null);
+	}
+
+	/** The amplifier of the active effect of that type, or -1 if none. */
+	static int amplifier(LivingEntity entity, PotionEffectType type) {
+		PotionEffect effect = effect(entity, type);
+		return effect == null ? -1 : effect.getAmplifier();
 	}
 }

@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
-import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
@@ -110,18 +107,5 @@ class SimpleEnchantsTest extends ServerTest {
 		steve.setItemInHand(item(Material.BOW, itemLore("Simple", "Healing", 1)));
 		fire(new EntityDamageByEntityEvent(steve, alex, 2));
 		assertEquals(10, alex.getHealth());
-	}
-
-	private StandInLivingEntity zombie() {
-		return new StandInLivingEntity(EntityType.ZOMBIE, new Location(steve.getWorld(), 1, 64, 0));
-	}
-
-	private void move() {
-		fire(new PlayerMoveEvent(steve, steve.getLocation(), new Location(steve.getWorld(), 1, 64, 0)));
-	}
-
-	// the amplifier of the active effect of that type, or -1 if none
-	private static int amplifier(LivingEntity entity, PotionEffectType type) {
-		return entity.getActivePotionEffects().stream().filter(e -> e.getType() == type).mapToInt(PotionEffect::getAmplifier).findFirst().orElse(-1);
 	}
 }

@@ -6,12 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
@@ -22,18 +18,6 @@ import standin.StandInLivingEntity;
 import standin.StandInPlayer;
 
 class UltimateEnchantsTest extends ServerTest {
-	private static PotionEffect effect(LivingEntity entity, PotionEffectType type) {
-		return entity.getActivePotionEffects().stream().filter(e -> e.getType() == type).findFirst().orElse(null);
-	}
-
-	private StandInLivingEntity zombie() {
-		return new StandInLivingEntity(EntityType.ZOMBIE, new Location(steve.getWorld(), 2, 64, 0));
-	}
-
-	private void hit(Entity damager, Entity damagee) {
-		fire(new EntityDamageByEntityEvent(damager, damagee, 4));
-	}
-
 	@Test
 	void blindSwordBlindsTheTarget() {
 		StandInLivingEntity zombie = zombie();

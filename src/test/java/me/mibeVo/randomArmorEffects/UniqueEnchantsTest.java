@@ -10,12 +10,10 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.block.BlockDamageEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
-import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -155,26 +153,11 @@ class UniqueEnchantsTest extends ServerTest {
 		assertEquals(2, amplifier(alex, PotionEffectType.SLOW));
 	}
 
-	private StandInLivingEntity zombie() {
-		return new StandInLivingEntity(EntityType.ZOMBIE, new Location(steve.getWorld(), 1, 64, 0));
-	}
-
 	private Block block(Material type) {
-		Block block = steve.getWorld().getBlockAt(2, 64, 2);
-		block.setType(type);
-		return block;
+		return new Block(type, new Location(steve.getWorld(), 2, 64, 2));
 	}
 
 	private long creepers() {
 		return steve.getWorld().getEntities().stream().filter(e -> e.getType() == EntityType.CREEPER).count();
-	}
-
-	private void move() {
-		fire(new PlayerMoveEvent(steve, steve.getLocation(), new Location(steve.getWorld(), 1, 64, 0)));
-	}
-
-	// the amplifier of the active effect of that type, or -1 if none
-	private static int amplifier(LivingEntity entity, PotionEffectType type) {
-		return entity.getActivePotionEffects().stream().filter(e -> e.getType() == type).mapToInt(PotionEffect::getAmplifier).findFirst().orElse(-1);
 	}
 }

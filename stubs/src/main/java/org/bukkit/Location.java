@@ -1,8 +1,6 @@
 /* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
 package org.bukkit;
 
-import org.bukkit.block.Block;
-
 public class Location {
     private final World world;
     private final double x, y, z;
@@ -21,10 +19,6 @@ public class Location {
     public int getBlockX() { return (int) Math.floor(x); }
     public int getBlockY() { return (int) Math.floor(y); }
     public int getBlockZ() { return (int) Math.floor(z); }
-
-    public Block getBlock() {
-        return world.getBlockAt(getBlockX(), getBlockY(), getBlockZ());
-    }
 
     @Override
     public String toString() {

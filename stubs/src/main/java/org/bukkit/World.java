@@ -2,11 +2,8 @@
 package org.bukkit;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Firework;
@@ -19,7 +16,6 @@ import standin.StandInLivingEntity;
 public class World {
     private final String name;
     private final List<Entity> entities = new ArrayList<>();
-    private final Map<String, Block> blocks = new HashMap<>();
     private final List<String> events = new ArrayList<>();
 
     public World(String name) {
@@ -35,10 +31,6 @@ public class World {
 
     public void addEntity(Entity entity) {
         if (!entities.contains(entity)) entities.add(entity);
-    }
-
-    public Block getBlockAt(int x, int y, int z) {
-        return blocks.computeIfAbsent(x + "," + y + "," + z, k -> new Block(Material.AIR, new Location(this, x, y, z)));
     }
 
     public <T extends Entity> T spawn(Location location, Class<T> clazz) {

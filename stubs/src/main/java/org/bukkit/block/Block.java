@@ -5,7 +5,7 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 
 public class Block {
-    private Material type;
+    private final Material type;
     private final Location location;
 
     public Block(Material type, Location location) {
@@ -14,6 +14,5 @@ public class Block {
     }
 
     public Material getType() { return type; }
-    public void setType(Material type) { this.type = type; }
     public Location getLocation() { return location; }
 }

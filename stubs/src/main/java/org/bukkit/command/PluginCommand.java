@@ -1,12 +1,12 @@
 /* Stand-in for the Bukkit API (no registry serves it): only what the plug-in calls. */
 package org.bukkit.command;
 
-/** A command declared in plugin.yml; it runs its executor, or shows its usage when that returns false. */
+/** A command declared in plugin.yml; it runs its executor. */
 public class PluginCommand extends Command {
     private CommandExecutor executor;
 
-    public PluginCommand(String name, String usage) {
-        super(name, usage);
+    public PluginCommand(String name) {
+        super(name);
     }
 
     public CommandExecutor getExecutor() { return executor; }
@@ -14,8 +14,6 @@ public class PluginCommand extends Command {
 
     public boolean execute(CommandSender sender, String label, String[] args) {
         if (executor == null) return false;
-        boolean ok = executor.onCommand(sender, this, label, args);
-        if (!ok && getUsage() != null) sender.sendMessage(getUsage().replace("<command>", label));
-        return ok;
+        return executor.onCommand(sender, this, label, args);
     }
 }

@@ -40,16 +40,10 @@ public class ConfigurationSection {
         return value instanceof Map ? new ConfigurationSection((Map<?, ?>) value) : null;
     }
 
-    /** The keys of this section; with deep, every dotted path below it too. */
+    /** The keys directly in this section (the plug-in asks only for those, deep = false). */
     public Set<String> getKeys(boolean deep) {
         Set<String> keys = new LinkedHashSet<>();
-        for (Map.Entry<?, ?> e : values.entrySet()) {
-            String key = String.valueOf(e.getKey());
-            keys.add(key);
-            if (deep && e.getValue() instanceof Map) {
-                for (String sub : new ConfigurationSection((Map<?, ?>) e.getValue()).getKeys(true)) keys.add(key + "." + sub);
-            }
-        }
+        for (Object key : values.keySet()) keys.add(String.valueOf(key));
         return keys;
     }
 }

@@ -46,8 +46,10 @@ public class randomEnchantBooks implements CommandExecutor {
 	}
 	
 	/**
-	 * Builds the book of the enchant at path (e.g. "Enchantments.Simple.Glowing.Glowing1") the way
-	 * the firework classes do, with the given rates. blackScrolls uses it too.
+	 * Builds the book of the enchant at path (e.g. "Enchantments.Simple.Glowing.Glowing1"): its
+	 * BookName, then the given success and destroy rates, its BookLore and the grey "Drop onto item
+	 * to enchant." line. Unlike the firework classes' books it has no "<Type> Enchant" line.
+	 * blackScrolls uses it too.
 	 */
 	public static ItemStack book(String path, int success, int destroy){
 		ItemStack book = new ItemStack(Material.BOOK);

@@ -31,7 +31,6 @@ public abstract class JavaPlugin implements Plugin {
     public void onDisable() {}
     public Server getServer() { return server; }
     public String getName() { return name; }
-    public File getDataFolder() { return dataFolder; }
 
     /** The command declared under that name in plugin.yml (any case), or null. */
     public PluginCommand getCommand(String name) { return commands.get(name.toLowerCase()); }
