@@ -1,6 +1,7 @@
 package me.mibeVo.randomArmorEffects.Enchants.Elite;
 
 import java.util.Random;
+import java.util.function.Function;
 
 import me.mibeVo.randomArmorEffects.ConfigManager;
 
@@ -10,6 +11,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
 
 /**
  * Halves the damage of a hit by chance when the player who is hit wears armor carrying a Hardened
@@ -23,6 +26,26 @@ public class Hardened implements Listener {
 	 */
 	@EventHandler
 	private void hardenedHelmet(EntityDamageByEntityEvent event) {
+		hardened(event, PlayerInventory::getHelmet);
+	}
+
+	@EventHandler
+	private void hardenedChestplate(EntityDamageByEntityEvent event) {
+		hardened(event, PlayerInventory::getChestplate);
+	}
+
+	@EventHandler
+	private void hardenedLeggings(EntityDamageByEntityEvent event) {
+		hardened(event, PlayerInventory::getLeggings);
+	}
+
+	@EventHandler
+	private void hardenedBoots(EntityDamageByEntityEvent event) {
+		hardened(event, PlayerInventory::getBoots);
+	}
+
+	/** The rules for one armour slot; slot picks the piece from the inventory. */
+	private void hardened(EntityDamageByEntityEvent event, Function<PlayerInventory, ItemStack> slot) {
 		Entity entity = event.getEntity();
 		Random random = new Random();
 		int randomChance = 100;
@@ -31,103 +54,20 @@ public class Hardened implements Listener {
 		int randomDropNumber = random.nextInt(randomChance);
 		if(entity instanceof Player) {
 			Player player = (Player)entity;
-			if(player.getInventory().getHelmet() != null && player.getInventory().getHelmet().hasItemMeta() && player.getInventory().getHelmet().getItemMeta().hasLore()) {
+			ItemStack piece = slot.apply(player.getInventory());
+			if(piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore()) {
 				// Levels are tested from 1 upward, so a piece carrying several Hardened lines gets
 				// the lowest level's chance.
-				if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened1.ItemLore")))) {
+				if(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened1.ItemLore")))) {
 					if(randomDropNumber <= 9) {
 						// Halves only this hit's damage.
 						event.setDamage(event.getDamage() / 2);
 					}
-				} else if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened2.ItemLore")))) {
+				} else if(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened2.ItemLore")))) {
 					if(randomDropNumber <= 14) {
 						event.setDamage(event.getDamage() / 2);
 					}
-				} else if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened3.ItemLore")))) {
-					if(randomDropNumber <= 19) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				}
-			}
-		}
-	}
-	/**
-	 * Same rules as hardenedHelmet, applied to the chestplate slot with its own roll.
-	 */
-	@EventHandler
-	private void hardenedChestplate(EntityDamageByEntityEvent event) {
-		Entity entity = event.getEntity();
-		Random random = new Random();
-		int randomChance = 100;
-		int randomDropNumber = random.nextInt(randomChance);
-		if(entity instanceof Player) {
-			Player player = (Player)entity;
-			if(player.getInventory().getChestplate() != null && player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore()) {
-				if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened1.ItemLore")))) {
-					if(randomDropNumber <= 9) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				} else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened2.ItemLore")))) {
-					if(randomDropNumber <= 14) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				} else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened3.ItemLore")))) {
-					if(randomDropNumber <= 19) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				}
-			}
-		}
-	}
-	/**
-	 * Same rules as hardenedHelmet, applied to the leggings slot with its own roll.
-	 */
-	@EventHandler
-	private void hardenedLeggings(EntityDamageByEntityEvent event) {
-		Entity entity = event.getEntity();
-		Random random = new Random();
-		int randomChance = 100;
-		int randomDropNumber = random.nextInt(randomChance);
-		if(entity instanceof Player) {
-			Player player = (Player)entity;
-			if(player.getInventory().getLeggings() != null && player.getInventory().getLeggings().hasItemMeta() && player.getInventory().getLeggings().getItemMeta().hasLore()) {
-				if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened1.ItemLore")))) {
-					if(randomDropNumber <= 9) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				} else if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened2.ItemLore")))) {
-					if(randomDropNumber <= 14) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				} else if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened3.ItemLore")))) {
-					if(randomDropNumber <= 19) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				}
-			}
-		}
-	}
-	/**
-	 * Same rules as hardenedHelmet, applied to the boots slot with its own roll.
-	 */
-	@EventHandler
-	private void hardenedBoots(EntityDamageByEntityEvent event) {
-		Entity entity = event.getEntity();
-		Random random = new Random();
-		int randomChance = 100;
-		int randomDropNumber = random.nextInt(randomChance);
-		if(entity instanceof Player) {
-			Player player = (Player)entity;
-			if(player.getInventory().getBoots() != null && player.getInventory().getBoots().hasItemMeta() && player.getInventory().getBoots().getItemMeta().hasLore()) {
-				if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened1.ItemLore")))) {
-					if(randomDropNumber <= 9) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				} else if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened2.ItemLore")))) {
-					if(randomDropNumber <= 14) {
-						event.setDamage(event.getDamage() / 2);
-					}
-				} else if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened3.ItemLore")))) {
+				} else if(piece.getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Hardened.Hardened3.ItemLore")))) {
 					if(randomDropNumber <= 19) {
 						event.setDamage(event.getDamage() / 2);
 					}
