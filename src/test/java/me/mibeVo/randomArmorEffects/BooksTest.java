@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryType.SlotType;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -72,6 +74,11 @@ class BooksTest extends ServerTest {
 		assertRefused(sword);
 		ItemStack glowing = item(Material.DIAMOND_HELMET, itemLore("Simple", "Glowing", 1));
 		assertRefused(glowing);
+		// a click outside the window with a book on the cursor
+		ItemStack book = book(GLOWING, 100, 0);
+		steve.setItemOnCursor(book);
+		fire(new InventoryClickEvent(steve.getOpenInventory(), SlotType.OUTSIDE, -999));
+		assertEquals(book, steve.getItemOnCursor());
 	}
 
 	@Test
@@ -82,7 +89,7 @@ class BooksTest extends ServerTest {
 		assertEquals(List.of(aquatic, itemLore("Simple", "Glowing", 1), PROTECTED), lore(steve.getItemOnCursor()));
 	}
 
-	// 0% success still passes on a roll of 0, so the drop is repeated until the destroy roll decides it.
+	// 0% success never passes, so the destroy roll decides the drop.
 	// Deep Wounds books are success3's, whose destroy handler came from its .2 piece.
 	@Test
 	void destroyRollOnAProtectedItemOnlyRemovesProtected() {
@@ -95,10 +102,11 @@ class BooksTest extends ServerTest {
 		assertNull(steve.getInventory().getItem(SLOT));
 	}
 
-	// success5's destroy handler, also from a .2 piece
+	// success5's destroy handler, also from a .2 piece; lore without PROTECTED does not protect
 	@Test
 	void destroyRollDestroysAnUnprotectedItemWithTheBook() {
 		assertDestroyed("Enchantments.Ultimate.Wither.Wither1", Material.DIAMOND_LEGGINGS, 99);
+		assertDestroyed("Enchantments.Ultimate.Wither.Wither1", Material.DIAMOND_LEGGINGS, 99, itemLore("Simple", "Glowing", 1));
 	}
 
 	@Test
@@ -131,10 +139,10 @@ class BooksTest extends ServerTest {
 	}
 
 	// Destroyed: book and item both gone (the slot is filled first so the check starts false).
-	private void assertDestroyed(String path, Material type, int destroy) {
+	private void assertDestroyed(String path, Material type, int destroy, String... lore) {
 		steve.getInventory().setItem(SLOT, new ItemStack(type));
 		until(300, () -> {
-			steve.getInventory().setItem(SLOT, new ItemStack(type));
+			steve.getInventory().setItem(SLOT, item(type, lore));
 			drop(book(path, 0, destroy), SLOT);
 		}, () -> steve.getItemOnCursor().getType() == Material.AIR && steve.getInventory().getItem(SLOT) == null);
 	}

@@ -4,6 +4,7 @@ package org.bukkit.plugin;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -11,7 +12,7 @@ import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
-/** Runs every registered @EventHandler method for an event, in registration order. */
+/** Runs every registered @EventHandler method for an event, by priority, then in registration order. */
 public class PluginManager {
     private record Handler(Class<?> eventType, Listener listener, Method method, Plugin plugin) {}
 
@@ -31,6 +32,7 @@ public class PluginManager {
                 handlers.add(new Handler(m.getParameterTypes()[0], listener, m, plugin));
             }
         }
+        handlers.sort(Comparator.comparing(h -> h.method().getAnnotation(EventHandler.class).priority()));
     }
 
     public void callEvent(Event event) {

@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -38,22 +39,22 @@ public class success1Enchantment implements Listener {
 	whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
 
     /**
-     * Returns a value from 0 to 99 inclusive, because nextInt excludes its bound. A new Random is
+     * Returns a value from 1 to 100 inclusive: nextInt excludes its bound, and one is added. A new Random is
      * made on each call, so no two draws share state.
      */
     public int randomSuccess() {
         final Random random = new Random();
-        final int randomChance = 100, randomNumber = random.nextInt(randomChance);
+        final int randomChance = 100, randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
     
 	/**
-	 * Same range as randomSuccess, 0 to 99 inclusive. It has its own Random per call and is used
+	 * Same range as randomSuccess, 1 to 100 inclusive. It has its own Random per call and is used
 	 * only by the destroy roll.
 	 */
 	public int randomDestroy() {
 		final Random random = new Random();
-		final int randomChance = 100, randomNumber = random.nextInt(randomChance);
+		final int randomChance = 100, randomNumber = random.nextInt(randomChance) + 1;
 		return randomNumber;
 	}
 
@@ -61,7 +62,7 @@ public class success1Enchantment implements Listener {
      * Applies the enchantment line when the success roll passes. Every early return leaves both
      * the cursor and the clicked item untouched. The event is never cancelled here.
      */
-    @EventHandler
+    @EventHandler(priority = EventPriority.LOW)
     public void inventoryClickEventSuccess(InventoryClickEvent event) {
         // ENCHANTED_BOOK also ends with BOOK, so it is excluded first. That leaves any other
         // material whose name ends in BOOK as a possible enchantment book.
@@ -367,7 +368,7 @@ public class success1Enchantment implements Listener {
                 	final ItemStack currentItem = event.getCurrentItem();
                 	final ItemMeta currentItemMeta = currentItem.getItemMeta();
                 	// A second gate on item type, applied to every book. Only armour pieces,
-                	// swords, axes, spades and bows pass. The AXE suffix also matches names ending
+                	// swords, axes, spades, hoes and bows pass. The AXE suffix also matches names ending
                 	// in PICKAXE.
                 	if (!event.getCurrentItem().getType().name().endsWith("HELMET")
                 	&&  !event.getCurrentItem().getType().name().endsWith("CHESTPLATE")
@@ -376,6 +377,7 @@ public class success1Enchantment implements Listener {
                 	&&  !event.getCurrentItem().getType().name().endsWith("SWORD")
                 	&&  !event.getCurrentItem().getType().name().endsWith("AXE")
                 	&&  !event.getCurrentItem().getType().name().endsWith("SPADE")
+                	&&  !event.getCurrentItem().getType().name().endsWith("HOE")
                 	&&  !event.getCurrentItem().getType().name().endsWith("BOW")) {
                 		return;
                 	} else if (event.getCurrentItem().hasItemMeta()
@@ -632,7 +634,8 @@ public class success1Enchantment implements Listener {
 		// name is compared right after.
 		if (event.getCursor() != null && !event.getCursor().getType().name().endsWith("ENCHANTED_BOOK")
 		&&  event.getCursor().getType().name().endsWith("BOOK")
-		&&  event.getCursor().getItemMeta().hasDisplayName()) {
+		&&  event.getCursor().getItemMeta().hasDisplayName()
+		&&  event.getCurrentItem() != null) {
 			// Only lore1 is set here. This handler never writes the enchantment line, but it needs
 			// lore1 to skip items that already have it.
 			if (event.getCursor().getItemMeta().getDisplayName()
@@ -931,7 +934,7 @@ public class success1Enchantment implements Listener {
 	            	|| !event.getCurrentItem().getItemMeta().hasLore()
 	            	|| !event.getCurrentItem().getItemMeta().getLore().contains(lore1))) {
         				// The destroy roll also needs the item to be an armour piece, sword, axe,
-        				// spade or bow.
+        				// spade, hoe or bow.
         				if (event.getCurrentItem().getType().name().endsWith("HELMET")
     	            	||  event.getCurrentItem().getType().name().endsWith("CHESTPLATE")
     	            	||  event.getCurrentItem().getType().name().endsWith("LEGGINGS")
@@ -939,6 +942,7 @@ public class success1Enchantment implements Listener {
     	            	||  event.getCurrentItem().getType().name().endsWith("SWORD")
     	            	||  event.getCurrentItem().getType().name().endsWith("AXE")
     	            	||  event.getCurrentItem().getType().name().endsWith("SPADE")
+    	            	||  event.getCurrentItem().getType().name().endsWith("HOE")
     	            	||  event.getCurrentItem().getType().name().endsWith("BOW")) {
 		        			// Read the chain below this way. A clause whose label matches and
 		        			// whose draw passes has an empty body, so control leaves the chain and
@@ -946,7 +950,7 @@ public class success1Enchantment implements Listener {
 		        			// else runs and the item survives. Only the clause with the matching
 		        			// label calls randomDestroy(), so one click makes at most one destroy
 		        			// draw.
-		        			if (destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) {
+		        			if (destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) {
 		        				return;
 		        			} else if (destroy.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate") && randomDestroy() <= 99) {
 		        			} else if (destroy.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate") && randomDestroy() <= 98) {
@@ -1130,7 +1134,8 @@ public class success1Enchantment implements Listener {
 		        			|| event.getCurrentItem().getItemMeta().getLore().contains(lore1))) {
 		        				return;
 		        			} else if (event.getCurrentItem().hasItemMeta()
-	        				&& event.getCurrentItem().getItemMeta().hasLore()) {
+	        				&& event.getCurrentItem().getItemMeta().hasLore()
+	        				&& event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
 	        					// The lore list and the meta come from separate getItemMeta calls.
 	        					// The edited list is stored into currentItemMeta, and the change
 	        					// only takes effect when setItemMeta runs.
