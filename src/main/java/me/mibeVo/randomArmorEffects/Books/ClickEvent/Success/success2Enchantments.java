@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -22,8 +23,8 @@ import org.bukkit.inventory.meta.ItemMeta;
  * Listener that applies the Cactus books to armor when a book held on the cursor is clicked onto
  * an armor slot. Two handlers react to the same click. One rolls the book's success rate and adds
  * the Cactus lore line. The other rolls the destroy rate and may remove the armor or its PROTECTED
- * line. Neither handler cancels the event or sets a priority, so the code does not fix which of
- * the two runs first. Each handler can replace the cursor. If the first one does, the second finds
+ * line. Neither handler cancels the event. The destroy handler has a higher priority, so the
+ * success handler runs first. Each handler can replace the cursor. If the first one does, the second finds
  * no plain book on the cursor and stops at its first check.
  */
 public class success2Enchantments implements Listener {
@@ -41,14 +42,14 @@ public class success2Enchantments implements Listener {
     public String whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
 
     /**
-     * Returns a roll from 0 to 99 inclusive, since nextInt(100) excludes its bound. A check "roll
-     * <= N" therefore passes for N + 1 of the 100 values. For 40 that is 0..40, 41 values; for 0
-     * it is the single value 0. A new Random is made on every call.
+     * Returns a roll from 1 to 100 inclusive, since nextInt(100) excludes its bound and one is
+     * added. A check "roll <= N" therefore passes for N of the 100 values. For 40 that is 1..40,
+     * 40 values; for 0 no value passes. A new Random is made on every call.
      */
     public int randomSuccess() {
         Random random = new Random();
         int randomChance = 100;
-        int randomNumber = random.nextInt(randomChance);
+        int randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
     /**
@@ -58,7 +59,7 @@ public class success2Enchantments implements Listener {
     public int randomDestroy() {
         Random random = new Random();
         int randomChance = 100;
-        int randomNumber = random.nextInt(randomChance);
+        int randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
 
@@ -350,8 +351,8 @@ public class success2Enchantments implements Listener {
                 // Success roll. Java binds && tighter than ||, so each row reads as: label equals
                 // N%, and the book has that line, and roll <= N. Short-circuiting means
                 // randomSuccess() is called only in the row whose label matched, so one click
-                // draws one roll. Worked numbers: "75% Success Rate" passes on rolls 0..75, 76 of
-                // 100. "0% Success Rate" passes on a roll of 0, 1 in 100. The 100% row has no roll
+                // draws one roll. Worked numbers: "75% Success Rate" passes on rolls 1..75, 75 of
+                // 100. "0% Success Rate" never passes. The 100% row has no roll
                 // and passes whenever the book carries that line.
                 if ((success.equalsIgnoreCase(ChatColor.GREEN + "100% Success Rate") && e.getCursor().getItemMeta().getLore().contains(success))
                         || (success.equalsIgnoreCase(ChatColor.GREEN + "99% Success Rate") && e.getCursor().getItemMeta().getLore().contains(success)) && randomSuccess() <= 99
@@ -558,11 +559,11 @@ public class success2Enchantments implements Listener {
 
     /**
      * Destroy path. It uses the same cursor, book-name and armor guards as the success path, then
-     * reads and rolls the book's destroy rate. On a passing roll, armor without lore is removed
+     * reads and rolls the book's destroy rate. On a passing roll, armor without PROTECTED is removed
      * along with the book, and armor marked PROTECTED loses that line but survives. On a failing
      * roll, the armor survives with its lore unchanged and the book is used up.
      */
-    @EventHandler
+    @EventHandler(priority = EventPriority.HIGH)
     private void inventoryClickEventDestroy(InventoryClickEvent e) {
         // Same plain-book test as the success path. If the cursor already holds armor or air, for
         // example because the success handler ran first on this click, the test fails and nothing
@@ -582,8 +583,8 @@ public class success2Enchantments implements Listener {
                 if (!e.getCurrentItem().getType().name().endsWith("HELMET") && !e.getCurrentItem().getType().name().endsWith("CHESTPLATE") && !e.getCurrentItem().getType().name().endsWith("LEGGINGS") && !e.getCurrentItem().getType().name().endsWith("BOOTS")) {
                     return;
                 }
-                // Refreshed from the config here as well, because this handler may run before the
-                // success handler on the same click.
+                // Refreshed from the config here as well, because the success handler may have
+                // returned before refreshing them on the same click.
                 lore1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore"));
                 lore2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore"));
                 // Used to empty the cursor, the clicked slot, or both.
@@ -807,7 +808,7 @@ public class success2Enchantments implements Listener {
                     // Armor check by material-name suffix, matching the guard at the top of the
                     // handler.
                     if (e.getCurrentItem().getType().name().endsWith("HELMET") || e.getCurrentItem().getType().name().endsWith("CHESTPLATE") || e.getCurrentItem().getType().name().endsWith("LEGGINGS") || e.getCurrentItem().getType().name().endsWith("BOOTS")) {
-                        if (destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) {
+                        if (destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) {
                             return;
                         } else if ((destroy.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate") && randomDestroy() <= 99)
                                 || (destroy.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate") && randomDestroy() <= 98)
@@ -917,10 +918,9 @@ public class success2Enchantments implements Listener {
                                     (!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasLore() || e.getCurrentItem().getItemMeta().getLore().contains(lore1) || e.getCurrentItem().getItemMeta().getLore().contains(lore2))) {
                                 return;
                             }
-                            // Armor that already has lore is never removed here. With PROTECTED,
-                            // it loses that line and survives. Without PROTECTED, neither inner
-                            // branch runs, and the cursor and slot stay as they are.
-                            if (e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore()) {
+                            // Armor with PROTECTED loses that line and survives. Armor without
+                            // it is removed below.
+                            if (e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore() && e.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
                                 // The list from getLore() is edited and then handed back through
                                 // setLore. The change reaches the stack only through the
                                 // setItemMeta call that follows.
@@ -972,7 +972,7 @@ public class success2Enchantments implements Listener {
                                     }
                                 }
                             } else {
-                                // Armor with no lore is removed outright. In Survival and Creative
+                                // Armor without PROTECTED is removed outright. In Survival and Creative
                                 // alike, the cursor and the clicked slot are both set to air, so
                                 // the book and the armor are both gone.
                                 if (p.getGameMode() == GameMode.SURVIVAL) {
