@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -42,22 +43,22 @@ public class success3Enchantments implements Listener {
 	public String whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
 	
 	/**
-	 * Returns 0 to 99 inclusive, drawn from a new Random on each call.
+	 * Returns 1 to 100 inclusive, drawn from a new Random on each call.
 	 */
 	public int randomSuccess(){
 		Random r = new Random();
 		int s = 100;
-		int t = r.nextInt(s);
+		int t = r.nextInt(s) + 1;
 		return t;
         }
 
 	/**
-	 * Same 0 to 99 inclusive range as randomSuccess.
+	 * Same 1 to 100 inclusive range as randomSuccess.
 	 */
 	public int randomDestroy(){
 		Random r = new Random();
 		int s = 100;
-		int t = r.nextInt(s);
+		int t = r.nextInt(s) + 1;
 		return t;
         }
 
@@ -940,7 +941,7 @@ public class success3Enchantments implements Listener {
 				// Rolls against the success rate written in the book's lore
 				if (e.getCurrentItem() == null) {
 					return;
-				} else if ((success.equalsIgnoreCase(ChatColor.GREEN + "100% Success Rate") && e.getCursor().getItemMeta().getLore().contains(success)) ||
+				} else if ((success.equalsIgnoreCase(ChatColor.GREEN + "100% Success Rate")) ||
 						(success.equalsIgnoreCase(ChatColor.GREEN + "99% Success Rate") && e.getCursor().getItemMeta().getLore().contains(success) && randomSuccess() <= 99) ||
 						(success.equalsIgnoreCase(ChatColor.GREEN + "98% Success Rate") && e.getCursor().getItemMeta().getLore().contains(success) && randomSuccess() <= 98) ||
 						(success.equalsIgnoreCase(ChatColor.GREEN + "97% Success Rate") && e.getCursor().getItemMeta().getLore().contains(success) && randomSuccess() <= 97) ||
@@ -1303,7 +1304,7 @@ public class success3Enchantments implements Listener {
 	 * calls used below.
 	 */
 	@SuppressWarnings("deprecation")
-	@EventHandler
+	@EventHandler(priority = EventPriority.HIGH)
 	private void inventoryClickEventDestroy(InventoryClickEvent e) {
 		// Only a cursor whose material name ends in BOOK gets through. ENCHANTED_BOOK also ends in
 		// BOOK, so it has to be excluded by name first.
@@ -2260,11 +2261,9 @@ public class success3Enchantments implements Listener {
 							// against the same number. Because && stops at the first false
 							// operand, randomDestroy() runs only in the clause whose text equals
 							// destroy, and only once. For example, a 35% book makes one call and
-							// takes this branch when the result is 35 or less. The clauses stop at
-							// 99%, so a 100% rate, including the default when no rate line was
-							// found, matches none of them and always goes to the else branch
-							// further down.
-							if(destroy.equalsIgnoreCase(ChatColor.RED+"100% Success Rate")) return;
+							// takes this branch when the result is 35 or less. A 100% rate,
+							// including the default when no rate line was found, returns first.
+							if(destroy.equalsIgnoreCase(ChatColor.RED+"100% Destroy Rate")) return;
 							else if(destroy.equalsIgnoreCase(ChatColor.RED+"99% Destroy Rate") && randomDestroy() <= 99
 									||destroy.equalsIgnoreCase(ChatColor.RED+"98% Destroy Rate") && randomDestroy() <= 98
 									||destroy.equalsIgnoreCase(ChatColor.RED+"97% Destroy Rate") && randomDestroy() <= 97
@@ -2474,11 +2473,10 @@ public class success3Enchantments implements Listener {
 												&&!e.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow2.BookName")))
 													&&!e.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.ThunderingBlow.ThunderingBlow3.BookName")))
 												&&(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasLore() || e.getCurrentItem().getItemMeta().getLore().contains(lore1) || e.getCurrentItem().getItemMeta().getLore().contains(lore2) || e.getCurrentItem().getItemMeta().getLore().contains(lore3))) return;
-								// On this path an item with lore is acted on only if it carries
-								// the PROTECTED line; otherwise the handler returns with both
-								// stacks untouched. An item with no lore at all goes to the branch
-								// that empties both the cursor and the slot.
-								if(e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore()) {
+								// On this path an item that carries the PROTECTED line keeps
+								// itself; any other item goes to the branch that empties both the
+								// cursor and the slot.
+								if(e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore() && e.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
 									// The edited list only reaches the stack after it is written
 									// back through setLore and then setItemMeta on the item.
 									List<String> currentItemLore = e.getCurrentItem().getItemMeta().getLore();
@@ -2540,7 +2538,7 @@ public class success3Enchantments implements Listener {
 										}
 									}else return;
 								}else {
-									// An item with no lore on this path is lost together with the
+									// An item without PROTECTED on this path is lost together with the
 									// book, because both the cursor and the slot become empty.
 									// Only survival and creative are handled. In any other mode
 									// nothing changes, and the click is left to normal handling.
@@ -2579,8 +2577,7 @@ public class success3Enchantments implements Listener {
 									}
 								}
 							}else {
-								// This branch is reached when the roll does not fire, or when the
-								// rate is 100% or unrecognised. The item is not modified; this
+								// This branch is reached when the roll does not fire. The item is not modified; this
 								// handler never adds a lore line to anything.
 								if(player.getGameMode() == GameMode.SURVIVAL) {
 									// The item is read from the slot before the slot is set to
