@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -43,22 +44,22 @@ public class success4Enchantments implements Listener{
 	public String whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
 	
 	/**
-	 * Returns a fresh value from 0 to 99 inclusive on each call. A new Random is created every
-	 * time, and the bound of 100 is excluded by nextInt.
+	 * Returns a fresh value from 1 to 100 inclusive on each call. A new Random is created every
+	 * time, nextInt draws from 0 to 99, and one is added.
 	 */
 	public int randomSuccess(){
 		Random random = new Random();
 		int randomChance = 100;
-		int randomNumber = random.nextInt(randomChance);
+		int randomNumber = random.nextInt(randomChance) + 1;
 		return randomNumber;
 	}
 	/**
-	 * Returns a value from 0 to 99 inclusive, drawn the same way as randomSuccess.
+	 * Returns a value from 1 to 100 inclusive, drawn the same way as randomSuccess.
 	 */
 	public int randomDestroy(){
 		Random random = new Random();
 		int randomChance = 100;
-		int randomNumber = random.nextInt(randomChance);
+		int randomNumber = random.nextInt(randomChance) + 1;
 		return randomNumber;
 	}
 	/**
@@ -918,7 +919,7 @@ public class success4Enchantments implements Listener{
 	 * Suppresses deprecation warnings for the older Bukkit calls used in this handler.
 	 */
 	@SuppressWarnings("deprecation")
-	@EventHandler
+	@EventHandler(priority = EventPriority.HIGH)
 	private void inventoryClickEventDestroy(InventoryClickEvent event) {
 		// Clicks with an empty cursor are not handled, because everything below needs a book held
 		// on the cursor.
@@ -1328,7 +1329,7 @@ public class success4Enchantments implements Listener{
 						if(!event.getCurrentItem().getType().name().endsWith("HELMET") && !event.getCurrentItem().getType().name().endsWith("CHESTPLATE") && !event.getCurrentItem().getType().name().endsWith("LEGGINGS") && !event.getCurrentItem().getType().name().endsWith("BOOTS") && !event.getCurrentItem().getType().name().endsWith("SWORD") && !event.getCurrentItem().getType().name().endsWith("AXE") && !event.getCurrentItem().getType().name().endsWith("PICKAXE") && !event.getCurrentItem().getType().name().endsWith("SPADE") && !event.getCurrentItem().getType().name().endsWith("HOE")) {
 						return;
 					} else {
-					if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) {
+					if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) {
 						return;
 					} else {
 						// Roll whether the clicked item gets destroyed
@@ -1341,7 +1342,7 @@ public class success4Enchantments implements Listener{
 							// This branch runs when the roll came out at or under the book's rate.
 							// With a 30% book, a randomDestroy() result of 30 or less lands here,
 							// and anything above goes to the else branch further down. A 0% book
-							// lands here only when randomDestroy() returns 0 or less. Each clause
+							// never lands here. Each clause
 							// in the roll tests the rate string before calling randomDestroy(),
 							// and only one rate string can match, so a click calls randomDestroy()
 							// at most once.
@@ -1354,9 +1355,9 @@ public class success4Enchantments implements Listener{
 								return;
 							}
 							// An item with lore is only changed here when that lore holds the
-							// white scroll line. Without that line, the handler ends at the return
-							// below and leaves the item and the book as they are.
-							if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+							// white scroll line. Without that line, the item goes on to be
+							// destroyed below.
+							if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore() && event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
 								// getItemMeta() hands out a copy of the meta. Removing the scroll
 								// line from this list only reaches the item after setLore and then
 								// setItemMeta write it back. That is why those two calls follow
@@ -1416,7 +1417,7 @@ public class success4Enchantments implements Listener{
 								}
 								return;
 							}
-							// The item has no lore, so it has no white scroll to fall back on. In
+							// The item has no white scroll to fall back on. In
 							// survival, both cursor and slot are set to air, so the book and the
 							// item are both gone.
 							if(p.getGameMode() == GameMode.SURVIVAL) {
