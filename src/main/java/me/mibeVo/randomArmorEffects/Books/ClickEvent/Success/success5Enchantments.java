@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -45,18 +46,18 @@ public class success5Enchantments implements Listener {
     public String whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
 
     /**
-     * Returns a value from 0 to 99 inclusive; a new Random is built on each call.
+     * Returns a value from 1 to 100 inclusive; a new Random is built on each call.
      */
     public int randomSuccess() {
         Random random = new Random();
         int randomChance = 100;
-        int randomNumber = random.nextInt(randomChance);
+        int randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
     public int randomDestroy() {
         Random random = new Random();
         int randomChance = 100;
-        int randomNumber = random.nextInt(randomChance);
+        int randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
 
@@ -937,7 +938,7 @@ public class success5Enchantments implements Listener {
                     if(event.getCurrentItem() == null) return;
                     // Only one term can pass its label test, and && stops before the draw in every
                     // other term, so randomSuccess runs at most once per click. randomSuccess
-                    // draws from 0 to 99 inclusive, and a rate of N passes when the draw is at
+                    // draws from 1 to 100 inclusive, and a rate of N passes when the draw is at
                     // most N. The 100% term takes no draw but still needs that exact label in the
                     // book's lore. When no term passes, nothing below runs: the book stays on the
                     // cursor and the item keeps its lore.
@@ -1256,7 +1257,7 @@ public class success5Enchantments implements Listener {
 	 * and then roll. Every return before the roll leaves both the cursor and the slot as the click
 	 * found them.
 	 */
-	@EventHandler
+	@EventHandler(priority = EventPriority.HIGH)
 	private void inventoryClickEventDestroy(InventoryClickEvent event) {
 		// Enchanted books are ruled out first because their material name also ends in BOOK. What
 		// remains is any other material whose name ends in BOOK, such as BOOK itself. Only the
@@ -1665,7 +1666,7 @@ public class success5Enchantments implements Listener {
 					// must also be added here, or books for it would stop here without effect.
 					if (!event.getCurrentItem().getType().name().endsWith("HELMET") && !event.getCurrentItem().getType().name().endsWith("CHESTPLATE") && !event.getCurrentItem().getType().name().endsWith("LEGGINGS") && !event.getCurrentItem().getType().name().endsWith("BOOTS") && !event.getCurrentItem().getType().name().endsWith("SWORD") && !event.getCurrentItem().getType().name().endsWith("AXE") && !event.getCurrentItem().getType().name().endsWith("BOW") && !event.getCurrentItem().getType().name().endsWith("PICKAXE") && !event.getCurrentItem().getType().name().endsWith("SPADE") && !event.getCurrentItem().getType().name().endsWith("HOE"))
 					return;
-				if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) { return; }
+				if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) { return; }
 				// a lost roll destroys the item; a won roll moves the item to the cursor in place of the book
 				if(destroy.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate")  && randomDestroy() <= 99) {} else
 				if(destroy.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate")  && randomDestroy() <= 98) {} else
@@ -1773,7 +1774,7 @@ public class success5Enchantments implements Listener {
 					// side after a false left side, so at most one roll is made per click.
 					// Example: at 30%, a roll of 31 fails the 30% test and lands here, while a
 					// roll of 30 takes the empty branch and carries on past this block. The 0%
-					// test takes its empty branch only for a roll of 0 or less.
+					// test never takes its empty branch.
 					if(player.getGameMode() == GameMode.SURVIVAL) {
 						// The target moves onto the cursor in place of the book and its slot is
 						// emptied, so the book is used up.
@@ -1915,7 +1916,7 @@ public class success5Enchantments implements Listener {
 						&& !event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Lifesteal.Lifesteal5.BookName")))
 						&& (!event.getCurrentItem().hasItemMeta() || !event.getCurrentItem().getItemMeta().hasLore() || event.getCurrentItem().getItemMeta().getLore().contains(lore1) || event.getCurrentItem().getItemMeta().getLore().contains(lore2) || event.getCurrentItem().getItemMeta().getLore().contains(lore3) || event.getCurrentItem().getItemMeta().getLore().contains(lore4) || event.getCurrentItem().getItemMeta().getLore().contains(lore5))) return;
 					// an item protected by a white scroll loses the protection instead of being destroyed
-					if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+					if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore() && event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
 						// The lore list and the meta are taken once, edited, and then written back
 						// with setItemMeta, because changes to the meta only reach the stack
 						// through that call.
@@ -1958,13 +1959,13 @@ public class success5Enchantments implements Listener {
 							player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
 							player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
 						}
-						// This return ends handling of a lore-bearing item in every game mode, so
-						// only items without lore reach the plain destroy below. In Adventure or
+						// This return ends handling of a protected item in every game mode, so
+						// only items without protection reach the plain destroy below. In Adventure or
 						// Spectator nothing on this path changes any item.
 						return;
 					} else
 					if(player.getGameMode() == GameMode.SURVIVAL) {
-						// An item without lore is destroyed together with the book: the cursor and
+						// An item without protection is destroyed together with the book: the cursor and
 						// the slot are both set to air.
 						event.setCursor(air);
 						event.setCurrentItem(air);
