@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -43,14 +44,14 @@ public class success6Enchantments implements Listener {
 	 */
 	public String whiteScroll = ChatColor.WHITE + "" +  ChatColor.BOLD  + "PROTECTED";
 	/**
-	 * Builds a new Random on each call and returns a value from 0 to 99 inclusive. It is compared
+	 * Builds a new Random on each call and returns a value from 1 to 100 inclusive. It is compared
 	 * against the rate percentage with <=.
 	 */
-	public int randomSuccess() {final Random random = new Random();int randomChance = 100;int randomNumber = random.nextInt(randomChance);return randomNumber;}
+	public int randomSuccess() {final Random random = new Random();int randomChance = 100;int randomNumber = random.nextInt(randomChance) + 1;return randomNumber;}
 	/**
 	 * Same range as randomSuccess, used only for the destroy roll.
 	 */
-	public int randomDestroy() {final Random random = new Random();int randomChance = 100;int randomNumber = random.nextInt(randomChance);return randomNumber;}
+	public int randomDestroy() {final Random random = new Random();int randomChance = 100;int randomNumber = random.nextInt(randomChance) + 1;return randomNumber;}
 	@EventHandler
 	public void inventoryClickEventSuccess(InventoryClickEvent event) {
         // Only books whose material name ends in BOOK, and not ENCHANTED_BOOK, are handled.
@@ -617,7 +618,7 @@ public class success6Enchantments implements Listener {
 	 * SWORD/AXE rule per family. Here lore1 to lore6 are only needed to skip items already
 	 * carrying a level, so no new line is built.
 	 */
-	@EventHandler // Destroy
+	@EventHandler(priority = EventPriority.HIGH) // Destroy
 	private void inventoryClickEventDestroy(InventoryClickEvent event) {
         if(event.getCursor() != null && !event.getCursor().getType().name().endsWith("ENCHANTED_BOOK") && event.getCursor().getType().name().endsWith("BOOK")) {
         	Player player = (Player) event.getWhoClicked();
@@ -846,7 +847,7 @@ public class success6Enchantments implements Listener {
             		   event.getCurrentItem().getType().name().endsWith("SPADE") ||
             		   event.getCurrentItem().getType().name().endsWith("HOE")) {
 
-            			if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) {return;}
+            			if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) {return;}
             			else if(destroy.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate") && randomDestroy() <= 99 ||
     						destroy.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate") && randomDestroy() <= 98 ||
     						destroy.equalsIgnoreCase(ChatColor.RED + "97% Destroy Rate") && randomDestroy() <= 97 ||
@@ -981,10 +982,9 @@ public class success6Enchantments implements Listener {
                 					event.getCurrentItem().getItemMeta().getLore().contains(lore6))) {
             					return;
             				}
-                			// The destroy roll hit an item that has lore. Only an item carrying
-                			// the PROTECTED line is acted on here: that line is spent and the item
-                			// survives.
-                			if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+                			// The destroy roll hit an item carrying the PROTECTED line: that line
+                			// is spent and the item survives.
+                			if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore() && event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
                 				if(event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
                 					// Lore and meta are read from the item in the slot. The edited
                 					// lore is written back through setItemMeta before the item is
@@ -1045,7 +1045,7 @@ public class success6Enchantments implements Listener {
                 					}
                 				}
                 			}
-                			else if(!event.getCurrentItem().hasItemMeta() || event.getCurrentItem().hasItemMeta() && !event.getCurrentItem().getItemMeta().hasLore()) {
+                			else {
                 				if(player.getGameMode() == GameMode.SURVIVAL) {
 		    		    			// Setting both cursor and slot to air removes the book and the
 		    		    			// unprotected item together.
