@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -48,14 +49,14 @@ public class success7Enchantments implements Listener{
     public String whiteScroll = "" + ChatColor.WHITE + ChatColor.BOLD + "PROTECTED";
 
     /**
-     * Returns a value from 0 to 99 inclusive, from a new Random built on each call. The success
+     * Returns a value from 1 to 100 inclusive, from a new Random built on each call. The success
      * roll passes when this value is at most the percentage named on the book.
      */
-    public int randomSuccess(){ Random random = new Random(); int randomChance = 100; int randomNumber = random.nextInt(randomChance);  return randomNumber;}
+    public int randomSuccess(){ Random random = new Random(); int randomChance = 100; int randomNumber = random.nextInt(randomChance) + 1;  return randomNumber;}
     /**
      * Same range and construction as randomSuccess. This one is drawn only by the destroy roll.
      */
-    public int randomDestroy() { Random random = new Random(); int randomChance = 100; int randomNumber = random.nextInt(randomChance);  return randomNumber;}
+    public int randomDestroy() { Random random = new Random(); int randomChance = 100; int randomNumber = random.nextInt(randomChance) + 1;  return randomNumber;}
 
     /**
      * Applies the enchantment line. The gates run in this order. The cursor must hold a book that
@@ -64,7 +65,7 @@ public class success7Enchantments implements Listener{
      * gear that carries no level of that family, and the success roll must pass. Any failed gate
      * returns with nothing changed.
      */
-    @EventHandler
+    @EventHandler(priority = EventPriority.LOW)
     public void inventoryClickEventSuccess(InventoryClickEvent event){
         if (event.getCursor() != null){
             // ENCHANTED_BOOK also ends in "BOOK", so it must be ruled out before the suffix test
@@ -777,10 +778,10 @@ public class success7Enchantments implements Listener{
                                                 e.getCurrentItem().getType().name().endsWith("HOE")) {
                                             // Destroy roll. Only the disjunct for the book's own
                                             // label draws from randomDestroy(), so at most one
-                                            // value is drawn per click. When no disjunct holds,
-                                            // the else branch at the bottom runs: the item
+                                            // value is drawn per click. A 100% label returns. When
+                                            // no disjunct holds, the else branch at the bottom runs: the item
                                             // survives and the book is spent.
-                                            if (apply.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) { return;
+                                            if (apply.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) { return;
                                             }else if (apply.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate") && randomDestroy() <= 99
                                                     || apply.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate") && randomDestroy() <= 98
                                                     || apply.equalsIgnoreCase(ChatColor.RED + "97% Destroy Rate") && randomDestroy() <= 97
@@ -908,11 +909,10 @@ public class success7Enchantments implements Listener{
                                                         e.getCurrentItem().getItemMeta().getLore().contains(lore3)||e.getCurrentItem().getItemMeta().getLore().contains(lore4)||
                                                         e.getCurrentItem().getItemMeta().getLore().contains(lore5)||e.getCurrentItem().getItemMeta().getLore().contains(lore6)||
                                                         e.getCurrentItem().getItemMeta().getLore().contains(lore7))) {return;}
-                                                // A target with lore changes here only when it
-                                                // carries PROTECTED; then the scroll line is spent
-                                                // and the item kept. A target with lore but no
-                                                // PROTECTED line is left unchanged by this branch.
-                                                if (e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore()) {
+                                                // A target that carries PROTECTED loses the scroll
+                                                // line and is kept. Any other target is removed
+                                                // along with the book.
+                                                if (e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore() && e.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
                                                     // The edited list reaches the item only through
                                                     // setLore and then setItemMeta below.
                                                     final List<String> currentItemLore = e.getCurrentItem().getItemMeta().getLore();
@@ -961,7 +961,7 @@ public class success7Enchantments implements Listener{
                                                         }
                                                     }
                                                 }else{
-                                                    // Target without lore in survival: both the book and
+                                                    // Target without PROTECTED in survival: both the book and
                                                     // the item are removed.
                                                     if (player.getGameMode() == GameMode.SURVIVAL) {
                                                         e.setCursor(air);
