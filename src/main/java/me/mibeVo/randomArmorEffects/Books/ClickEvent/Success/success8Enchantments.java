@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -42,7 +43,7 @@ public class success8Enchantments implements Listener {
 	 */
 	public String whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
     /**
-     * Returns 0 to 99 inclusive, because nextInt(100) never yields 100. In the roll chain each
+     * Returns 1 to 100 inclusive, because nextInt(100) yields 0 to 99. In the roll chain each
      * term compares the rate string before calling this, and && stops at the first false, so one
      * click draws at most one number. The 100% term has no roll at all. A new Random is made on
      * every call.
@@ -50,17 +51,17 @@ public class success8Enchantments implements Listener {
     public int randomSuccess(){
    		Random random = new Random();
    		int randomChance = 100;
-		int randomNumber = random.nextInt(randomChance);
+		int randomNumber = random.nextInt(randomChance) + 1;
     	return randomNumber;
     }
     /**
-     * Returns 0 to 99 inclusive. Like randomSuccess, it is called only in the one term whose
+     * Returns 1 to 100 inclusive. Like randomSuccess, it is called only in the one term whose
      * destroy string matched, so a click draws at most one number.
      */
     public int randomDestroy(){
    		Random random = new Random();
    		int randomChance = 100;
-		int randomNumber = random.nextInt(randomChance);
+		int randomNumber = random.nextInt(randomChance) + 1;
     	return randomNumber;
     }
 	/**
@@ -896,7 +897,7 @@ public class success8Enchantments implements Listener {
 	 * its protection line and an unprotected item is deleted along with the book. When the roll
 	 * fails, the item is handed back on the cursor.
 	 */
-	@EventHandler
+	@EventHandler(priority = EventPriority.HIGH)
     private void inventoryClickEventDestroy(InventoryClickEvent e){
     	// Same cursor-type gate as the success handler. ENCHANTED_BOOK is excluded even though it
     	// also ends in BOOK.
@@ -1249,7 +1250,7 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
 		// Types outside the armour and tool suffixes are never rolled on.
 		return;
 	}
-    if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate"))
+    if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate"))
     {
         return;
     }
@@ -1400,12 +1401,12 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
             return;
         }
         
-        //Item has lore
-        if(e.getCurrentItem().hasItemMeta() == true && e.getCurrentItem().getItemMeta().hasLore() == true)
+        //Item has a protection line
+        if(e.getCurrentItem().hasItemMeta() == true && e.getCurrentItem().getItemMeta().hasLore() == true && e.getCurrentItem().getItemMeta().getLore().contains(whiteScroll))
         {
             // The lore list and the meta come from separate getItemMeta calls. The edited list
-            // reaches the item through setLore and then setItemMeta. An item with lore but no
-            // protection line matches neither branch below, so it is left unchanged.
+            // reaches the item through setLore and then setItemMeta. An item without a
+            // protection line goes to the else below.
             final  List<String> currentItemLore = e.getCurrentItem().getItemMeta().getLore();
 			// This is the meta that receives the edited lore list.
 			final ItemMeta currentItemMeta = e.getCurrentItem().getItemMeta();
@@ -1477,10 +1478,10 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
 				player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
 			}
         }
-            //Item has no lore.
+            //Item has no protection line.
             else
             {
-                // An item with no lore has no protection line, so a passed destroy roll removes
+                // An item without a protection line is unprotected, so a passed destroy roll removes
                 // both the book and the item in survival.
                 if(player.getGameMode() == GameMode.SURVIVAL)
                 {
