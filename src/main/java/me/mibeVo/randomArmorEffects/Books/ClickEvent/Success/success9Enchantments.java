@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -49,26 +50,26 @@ public class success9Enchantments implements Listener
 			+ ChatColor.BOLD + "PROTECTED";
 
 	/**
-	 * Returns a roll from 0 to 99 inclusive, because nextInt(100) never returns 100. A new Random
-	 * is created on every call.
+	 * Returns a roll from 1 to 100 inclusive, because nextInt(100) returns 0 to 99 and one is
+	 * added. A new Random is created on every call.
 	 */
 	public int randomSuccess()
 	{
 		Random random = new Random();
 		int randomChance = 100;
 
-		int randomNumber = random.nextInt(randomChance);
+		int randomNumber = random.nextInt(randomChance) + 1;
 		return randomNumber;    	
 	}
 	/**
-	 * Same range as randomSuccess, 0 to 99 inclusive. It is used only by the destroy handler.
+	 * Same range as randomSuccess, 1 to 100 inclusive. It is used only by the destroy handler.
 	 */
 	public int randomDestroy()
 	{
 		Random random = new Random();
 		int randomChance = 100;
 
-		int randomNumber = random.nextInt(randomChance);
+		int randomNumber = random.nextInt(randomChance) + 1;
 		return randomNumber;    	
 	}
 
@@ -994,10 +995,10 @@ public class success9Enchantments implements Listener
 	}
 	/**
 	 * Destroy step for the same Detonate books. The rate comes from the book's "N% Destroy Rate"
-	 * line. If the roll passes, an item without lore loses itself and the book, and an item with a
-	 * white scroll loses only that line.
+	 * line. If the roll passes, an item without a white scroll loses itself and the book, and an item
+	 * with a white scroll loses only that line.
 	 */
-	@EventHandler
+	@EventHandler(priority = EventPriority.HIGH)
 	private void inventoryClickEventDestroy(InventoryClickEvent event)
 	{
 		// Same cursor guard as the success handler. ENCHANTED_BOOK is rejected before the BOOK
@@ -1490,7 +1491,7 @@ public class success9Enchantments implements Listener
 			// If the destroy roll passes, the item is removed, or its white scroll line is
 			// stripped. Only the term whose label equals destroy calls randomDestroy, so there is
 			// at most one roll per click.
-			if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) return;
+			if(destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) return;
 			else if(destroy.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate") && randomDestroy() <= 99
 					|| destroy.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate") && randomDestroy() <= 98
 					|| destroy.equalsIgnoreCase(ChatColor.RED + "97% Destroy Rate") && randomDestroy() <= 97
@@ -1616,9 +1617,9 @@ public class success9Enchantments implements Listener
 						|| event.getCurrentItem().getItemMeta().getLore().contains(lore9)))
 					return;	
 
-				// With no meta or no lore, survival and creative behave the same: the cursor and
-				// the slot both become air, so the book and the item are both removed.
-				if(!event.getCurrentItem().hasItemMeta() || !event.getCurrentItem().getItemMeta().hasLore())
+				// Without the white scroll line, survival and creative behave the same: the cursor
+				// and the slot both become air, so the book and the item are both removed.
+				if(!event.getCurrentItem().hasItemMeta() || !event.getCurrentItem().getItemMeta().hasLore() || !event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll))
 				{
 					if(player.getGameMode() == GameMode.SURVIVAL)
 					{
