@@ -13,6 +13,7 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
@@ -48,23 +49,23 @@ public class zSuccess10Enchantments implements Listener {
     public String whiteScroll = ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED";
 
     /**
-     * Returns a value from 0 to 99, because the nextInt bound is exclusive. A new Random is made
-     * on each call.
+     * Returns a value from 1 to 100, because the nextInt bound is exclusive and one is added. A
+     * new Random is made on each call.
      */
     public int randomSuccess(){
         Random random = new Random();
         int randomChance = 100;
-        int randomNumber = random.nextInt(randomChance);
+        int randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
     /**
-     * Returns a value from 0 to 99, because the nextInt bound is exclusive. A new Random is made
-     * on each call.
+     * Returns a value from 1 to 100, because the nextInt bound is exclusive and one is added. A
+     * new Random is made on each call.
      */
     public int randomDestroy(){
         Random random = new Random();
         int randomChance = 100;
-        int randomNumber = random.nextInt(randomChance);
+        int randomNumber = random.nextInt(randomChance) + 1;
         return randomNumber;
     }
 
@@ -579,8 +580,8 @@ public class zSuccess10Enchantments implements Listener {
                         if(e.getCurrentItem() == null) {
                         }else {
                             // Only the clause whose percentage equals success can pass, so at most
-                            // one randomSuccess roll is made per click. The roll runs from 0 to
-                            // 99, and the N% clause passes when the roll is at most N. The 100%
+                            // one randomSuccess roll is made per click. The roll runs from 1 to
+                            // 100, and the N% clause passes when the roll is at most N. The 100%
                             // clause passes without a roll. Every clause also needs the book's
                             // lore to hold the success line itself. So a book with no recognised
                             // rate line, which left success at the 100% default, never passes.
@@ -847,7 +848,7 @@ public class zSuccess10Enchantments implements Listener {
         }
     }
 
-	@EventHandler
+	@EventHandler(priority = EventPriority.HIGH)
 	private void inventoryClickEventDestroy(InventoryClickEvent event) {
 		if (event.getCursor() != null) {
 			// Type names are matched by suffix. BOOK and WRITTEN_BOOK pass; ENCHANTED_BOOK ends in
@@ -1250,9 +1251,8 @@ public class zSuccess10Enchantments implements Listener {
 								// first false operand, only the clause whose text equals destroy
 								// makes a roll, so a click rolls once. For example, a book with
 								// "30% Destroy Rate" counts as a hit when randomDestroy() returns
-								// 30 or less. A "0% Destroy Rate" book hits only when it returns 0
-								// or less.
-								if (destroy.equalsIgnoreCase(ChatColor.RED + "100% Success Rate")) {
+								// 30 or less. A "0% Destroy Rate" book never hits.
+								if (destroy.equalsIgnoreCase(ChatColor.RED + "100% Destroy Rate")) {
 									return;
 								} else if (destroy.equalsIgnoreCase(ChatColor.RED + "99% Destroy Rate") && randomDestroy() <= 99
 										|| destroy.equalsIgnoreCase(ChatColor.RED + "98% Destroy Rate") && randomDestroy() <= 98
@@ -1413,13 +1413,10 @@ public class zSuccess10Enchantments implements Listener {
 											&& (!event.getCurrentItem().hasItemMeta() || !event.getCurrentItem().getItemMeta().hasLore() || event.getCurrentItem().getItemMeta().getLore().contains(lore1) || event.getCurrentItem().getItemMeta().getLore().contains(lore2) || event.getCurrentItem().getItemMeta().getLore().contains(lore3) || event.getCurrentItem().getItemMeta().getLore().contains(lore4) || event.getCurrentItem().getItemMeta().getLore().contains(lore5) || event.getCurrentItem().getItemMeta().getLore().contains(lore6) || event.getCurrentItem().getItemMeta().getLore().contains(lore7) || event.getCurrentItem().getItemMeta().getLore().contains(lore8) || event.getCurrentItem().getItemMeta().getLore().contains(lore9) || event.getCurrentItem().getItemMeta().getLore().contains(lore10))) {
 										return;
 									} else {
-										// From here on, an item with lore takes one of two paths.
-										// If it carries the protection line, it loses only that
-										// line and is kept. Otherwise the handler returns and the
-										// cursor, the slot and the lore all stay as they were.
-										// Only an item with no item meta or no lore reaches the
-										// clearing code further down.
-										if (event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+										// From here on, an item that carries the protection line
+										// loses only that line and is kept. Any other item reaches
+										// the clearing code further down.
+										if (event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore() && event.getCurrentItem().getItemMeta().getLore().contains(whiteScroll)) {
 											// getItemMeta() and getLore() return copies. Changing
 											// this list does nothing to the item until setLore and
 											// setItemMeta write it back, which is why those two
@@ -1490,13 +1487,13 @@ public class zSuccess10Enchantments implements Listener {
 													return;
 												}
 											} else {
-												// An item that has lore but no protection line is
-												// neither destroyed nor moved by a hit.
+												// Not reached, because the check above already
+												// requires the protection line.
 												return;
 											}
 											
 										}
-										// Reached only by an item with no lore. Both cursor and
+										// Reached by an item without the protection line. Both cursor and
 										// slot are set to air, so the item and the book are
 										// removed together. Survival and creative do the same
 										// here.
