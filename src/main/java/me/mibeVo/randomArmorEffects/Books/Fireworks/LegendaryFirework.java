@@ -1387,7 +1387,7 @@ private void playerInteractEvent(PlayerInteractEvent event)
 	        	Firework f = (Firework) player.getWorld().spawn(player.getLocation(), Firework.class);
     	    	FireworkMeta fm = f.getFireworkMeta();
     	    	fm.addEffects(FireworkEffect.builder().flicker(true).trail(true).withFlicker().with(org.bukkit.FireworkEffect.Type.BALL).withColor(Color.LIME).withFade(Color.AQUA).build());
-    	    	fm.setPower(1);
+    	    	fm.setPower(ConfigManager.getInstance().getConfig().getInt("FireworkOptions.LegendaryOptions.Power"));
     		    f.setFireworkMeta(fm);
     		    // PlayerInventory rather than Inventory is needed here, because setItemInHand is
     		    // declared on PlayerInventory.
