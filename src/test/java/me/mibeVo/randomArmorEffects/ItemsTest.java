@@ -68,6 +68,8 @@ class ItemsTest extends ServerTest {
 	void mysteryBookGivesOneBookOfItsTier(String tier, String givedp) {
 		command("givedp " + givedp);
 		command("givedp " + givedp);
+		fire(new PlayerInteractEvent(steve, Action.LEFT_CLICK_AIR, steve.getItemInHand()));
+		assertEquals(2, steve.getItemInHand().getAmount());
 		rightClick(); // a stack of two: one used, the book goes to a free slot
 		assertEquals(1, steve.getItemInHand().getAmount());
 		rightClick(); // the last one: replaced by the book

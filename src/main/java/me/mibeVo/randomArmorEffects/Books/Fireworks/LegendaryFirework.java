@@ -14,6 +14,7 @@ import org.bukkit.entity.Firework;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -41,10 +42,10 @@ private void playerInteractEvent(PlayerInteractEvent event)
      // The stack size is read once here, before any change. The branch at 1031 uses this value,
      // not the live stack.
      int amount = player.getItemInHand().getAmount();
-     // Any material whose enum name ends in BOOK passes, such as BOOK, ENCHANTED_BOOK or
-     // WRITTEN_BOOK. No action type is checked, so left clicks, right clicks and physical triggers
-     // all go on when such an item is held.
-     if (itemInHand.getType().name().endsWith("BOOK")) 
+     // On a right click, any material whose enum name ends in BOOK passes, such as BOOK,
+     // ENCHANTED_BOOK or WRITTEN_BOOK.
+     if ((event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)
+    		 && itemInHand.getType().name().endsWith("BOOK")) 
 {
 	 if (itemInHand.hasItemMeta()) 
 	 {

@@ -14,13 +14,14 @@ import org.bukkit.entity.Firework;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
 import org.bukkit.inventory.meta.ItemMeta;
 
 /**
- * Listener for the simple mystery book. When a player interacts while holding a book named
+ * Listener for the simple mystery book. When a player right-clicks while holding a book named
  * BookOptions.Simple.Name, it launches a firework and hands out one of 57 simple enchantment
  * books, chosen uniformly. The class receives events only after it is registered with the plugin
  * manager.
@@ -39,7 +40,8 @@ public class SimpleFirework implements Listener {
 		// BOOK, which matches BOOK itself as well as names such as ENCHANTED_BOOK and
 		// WRITTEN_BOOK. The item must also carry meta, because the display-name test below reads
 		// it. An empty hand or an unnamed plain book drops out here.
-		if (itemInHand.getType().name().endsWith("BOOK") && itemInHand.hasItemMeta()) {
+		if ((event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)
+				&& itemInHand.getType().name().endsWith("BOOK") && itemInHand.hasItemMeta()) {
 
 			// Each book gets its own pair of Random instances, one for success and one for
 			// destroy. The values only fill lore text, and nothing in this method reads them back.

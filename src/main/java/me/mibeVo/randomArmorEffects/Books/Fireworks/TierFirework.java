@@ -12,6 +12,7 @@ import org.bukkit.FireworkEffect;
 import org.bukkit.Material;
 import org.bukkit.entity.Firework;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
@@ -34,7 +35,8 @@ final class TierFirework {
 		// Read before anything changes the stack; it picks the stack or the single-item path.
 		int amount = player.getItemInHand().getAmount();
 
-		if (!itemInHand.getType().name().endsWith("BOOK") || !itemInHand.hasItemMeta()) {
+		if ((event.getAction() != Action.RIGHT_CLICK_AIR && event.getAction() != Action.RIGHT_CLICK_BLOCK)
+				|| !itemInHand.getType().name().endsWith("BOOK") || !itemInHand.hasItemMeta()) {
 			return;
 		}
 		// Only a book named BookOptions.<tier>.Name (colors translated, case ignored) is opened.
