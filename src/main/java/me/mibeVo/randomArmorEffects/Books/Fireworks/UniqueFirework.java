@@ -14,6 +14,7 @@ import org.bukkit.entity.Firework;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.FireworkMeta;
@@ -26,8 +27,8 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class UniqueFirework implements Listener{
 	/**
-	 * Runs for every PlayerInteractEvent once the listener is registered. The action is not
-	 * checked, so left and right clicks, on air or on a block, all open the book. The event is not
+	 * Runs for every PlayerInteractEvent once the listener is registered. Only a right click, on
+	 * air or on a block, opens the book. The event is not
 	 * cancelled, so any normal effect of the click still happens.
 	 */
 	@EventHandler
@@ -45,7 +46,7 @@ public class UniqueFirework implements Listener{
 		// name().endsWith("BOOK") accepts any material whose enum name ends that way, such as BOOK
 		// and ENCHANTED_BOOK, not only plain books. Items without meta cannot carry the unique
 		// name, so they are dropped here before the costly build below.
-		if(inHand.getType().name().endsWith("BOOK") && inHand.hasItemMeta()){
+		if((e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) && inHand.getType().name().endsWith("BOOK") && inHand.hasItemMeta()){
 
 			// All 72 result books are built on every click that passes the filter above, before it
 			// is known whether the held item is the unique book. Each book rolls its own rates, so
