@@ -20,6 +20,7 @@ public class PlayerInventory extends Inventory {
     public ItemStack getLeggings() { return getItem(37); }
     public ItemStack getChestplate() { return getItem(38); }
     public ItemStack getHelmet() { return getItem(39); }
+    public ItemStack[] getArmorContents() { return new ItemStack[] { getBoots(), getLeggings(), getChestplate(), getHelmet() }; }
     public void setBoots(ItemStack item) { setItem(36, item); }
     public void setLeggings(ItemStack item) { setItem(37, item); }
     public void setChestplate(ItemStack item) { setItem(38, item); }

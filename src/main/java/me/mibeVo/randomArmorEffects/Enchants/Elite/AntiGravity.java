@@ -8,6 +8,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -33,9 +34,12 @@ public class AntiGravity implements Listener {
                     .getString("Enchantments.Elite.AntiGravity.AntiGravity3.ItemLore"));
             PlayerInventory playerInv = player.getInventory();
 
-            // A lored item on the cursor is the piece being placed. Levels are tried 1, then 2,
+            // An Anti Gravity item on the cursor is the piece being placed. Levels are tried 1, then 2,
             // then 3, so a piece listing several levels gets the lowest.
-            if (event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) {
+            if (event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()
+                    && (event.getCursor().getItemMeta().getLore().contains(AntiGravity1)
+                    || event.getCursor().getItemMeta().getLore().contains(AntiGravity2)
+                    || event.getCursor().getItemMeta().getLore().contains(AntiGravity3))) {
                 if (event.getCursor().getItemMeta().getLore().contains(AntiGravity1)) {
                     // 999999 ticks is about 13.9 hours at 20 ticks per second; amplifiers 0, 1 and
                     // 2 are Jump I, II and III.
@@ -47,8 +51,8 @@ public class AntiGravity implements Listener {
                 }
             } else {
                 // the jump effect stays while another worn armor piece still has Anti Gravity
-                if (event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
-                    // With no lored item on the cursor, the click counts as taking off the current
+                if (event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+                    // With no Anti Gravity item on the cursor, the click counts as taking off the current
                     // piece, and a current item without lore leaves Jump as it is. The event fires
                     // before the click is applied, so the inventory still holds the piece being
                     // taken off, which is why each branch checks only the other three slots. The
@@ -160,9 +164,23 @@ public class AntiGravity implements Listener {
                         }
 
                     } else {
-                        // A lored item with none of the four armor suffixes leaves no other slot
-                        // to check, so Jump is removed.
-                        if (player.hasPotionEffect(PotionEffectType.JUMP)) {
+                        // A lored item with none of the four armor suffixes is still worn, so Jump
+                        // stays while any other worn piece has Anti Gravity.
+                        int antiGravityPieces = 0;
+                        for (ItemStack piece : playerInv.getArmorContents()) {
+                            if (piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore()
+                                    && (piece.getItemMeta().getLore().contains(AntiGravity1)
+                                    || piece.getItemMeta().getLore().contains(AntiGravity2)
+                                    || piece.getItemMeta().getLore().contains(AntiGravity3))) {
+                                antiGravityPieces++;
+                            }
+                        }
+                        if (event.getCurrentItem().getItemMeta().getLore().contains(AntiGravity1)
+                                || event.getCurrentItem().getItemMeta().getLore().contains(AntiGravity2)
+                                || event.getCurrentItem().getItemMeta().getLore().contains(AntiGravity3)) {
+                            antiGravityPieces--;
+                        }
+                        if (antiGravityPieces <= 0 && player.hasPotionEffect(PotionEffectType.JUMP)) {
                             player.removePotionEffect(PotionEffectType.JUMP);
                         }
                     }

@@ -1,5 +1,7 @@
 package me.mibeVo.randomArmorEffects.Enchants.Elite;
 
+import java.util.Arrays;
+
 import me.mibeVo.randomArmorEffects.ConfigManager;
 
 import org.bukkit.ChatColor;
@@ -85,7 +87,8 @@ public class Springs implements Listener {
 					} else if(player.hasPotionEffect(PotionEffectType.JUMP)) {
 						player.removePotionEffect(PotionEffectType.JUMP);
 					}
-				} else if(player.hasPotionEffect(PotionEffectType.JUMP)) {
+				} else if(player.hasPotionEffect(PotionEffectType.JUMP)
+						&& Arrays.stream(playerInv.getArmorContents()).noneMatch(piece -> piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore() && (piece.getItemMeta().getLore().contains(Springs1) || piece.getItemMeta().getLore().contains(Springs2) || piece.getItemMeta().getLore().contains(Springs3)))) {
 					player.removePotionEffect(PotionEffectType.JUMP);
 				}
 			}

@@ -1,5 +1,7 @@
 package me.mibeVo.randomArmorEffects.Enchants.Legendary;
 
+import java.util.Arrays;
+
 import me.mibeVo.randomArmorEffects.ConfigManager;
 
 import org.bukkit.ChatColor;
@@ -194,8 +196,9 @@ public class Overload implements Listener{
 					}
 				}else{
 					// An armor-slot item whose name matches none of the four suffixes drops the
-					// boost without looking at the other worn pieces.
-					if(p.hasPotionEffect(PotionEffectType.HEALTH_BOOST)) {
+					// boost unless a worn piece carries an Overload line.
+					if(p.hasPotionEffect(PotionEffectType.HEALTH_BOOST)
+							&& Arrays.stream(playerInv.getArmorContents()).noneMatch(piece -> piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore() && (piece.getItemMeta().getLore().contains(Overload1) || piece.getItemMeta().getLore().contains(Overload2) || piece.getItemMeta().getLore().contains(Overload3)))) {
 						p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
 					}
 				}

@@ -1,5 +1,7 @@
 package me.mibeVo.randomArmorEffects.Enchants.Simple;
 
+import java.util.Arrays;
+
 import me.mibeVo.randomArmorEffects.ConfigManager;
 
 import org.bukkit.ChatColor;
@@ -113,8 +115,8 @@ public class Glowing implements Listener{
 					}
 				} else {
 					// A lored armour-slot item matching none of the four suffixes clears night
-					// vision, with no check of other pieces.
-					if(p.hasPotionEffect(PotionEffectType.NIGHT_VISION)) {
+					// vision unless a worn piece carries Glowing1.
+					if(p.hasPotionEffect(PotionEffectType.NIGHT_VISION) && Arrays.stream(playerInv.getArmorContents()).noneMatch(piece -> piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore() && piece.getItemMeta().getLore().contains(Glowing1))) {
 						p.removePotionEffect(PotionEffectType.NIGHT_VISION);
 					} else {
 						return;

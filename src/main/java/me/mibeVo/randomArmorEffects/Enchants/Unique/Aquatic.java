@@ -1,5 +1,7 @@
 package me.mibeVo.randomArmorEffects.Enchants.Unique;
 
+import java.util.Arrays;
+
 import me.mibeVo.randomArmorEffects.ConfigManager;
 
 import org.bukkit.ChatColor;
@@ -82,7 +84,8 @@ public class Aquatic implements Listener {
 						player.removePotionEffect(PotionEffectType.WATER_BREATHING);
 						return;
 					}
-				} else if(player.hasPotionEffect(PotionEffectType.WATER_BREATHING)) {
+				} else if(player.hasPotionEffect(PotionEffectType.WATER_BREATHING)
+						&& Arrays.stream(playerInv.getArmorContents()).noneMatch(piece -> piece != null && piece.hasItemMeta() && piece.getItemMeta().hasLore() && piece.getItemMeta().getLore().contains(Aquatic1))) {
 					player.removePotionEffect(PotionEffectType.WATER_BREATHING);
 					return;
 				}
