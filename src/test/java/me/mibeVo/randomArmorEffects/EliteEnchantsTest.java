@@ -54,11 +54,15 @@ class EliteEnchantsTest extends ServerTest {
 	}
 
 	@Test
-	void cactusTwoTakesTwoHealthFromTheAttacker() {
+	void cactusHurtsThePlayerWhoHitsTheWearer() {
 		StandInPlayer alex = server.join("Alex");
 		steve.getInventory().setChestplate(item(Material.DIAMOND_CHESTPLATE, itemLore("Elite", "Cactus", 2)));
 		until(300, () -> hit(alex, steve), () -> alex.getHealth() < 20);
 		assertEquals(18, alex.getHealth());
+		// Cactus I leaves the attacker 1 health
+		steve.getInventory().setChestplate(item(Material.DIAMOND_CHESTPLATE, itemLore("Elite", "Cactus", 1)));
+		until(300, () -> hit(alex, steve), () -> alex.getHealth() < 18);
+		assertEquals(1, alex.getHealth());
 	}
 
 	@Test

@@ -43,9 +43,9 @@ public class Cactus implements Listener {
 				// Cactus1 effect.
 				if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
 					if(randomDropNumber<=Cactus1) {
-						// Sets the damage on the attacker's last recorded damage event to its
-						// current health minus 1; with 20 health that is 19.
-						damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth()-1);
+						// Deals the attacker damage equal to its current health minus 1; with 20
+						// health that is 19.
+						((Damageable) damager).damage(((Damageable) damager).getHealth()-1);
 					}
 				} else if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
 					// Cactus2 takes 2 health straight from the attacker, clamped at 0 so setHealth
@@ -74,7 +74,7 @@ public class Cactus implements Listener {
 				int Cactus2 = 25;
 				if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
 					if(randomDropNumber<=Cactus1) {
-						damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth()-1);
+						((Damageable) damager).damage(((Damageable) damager).getHealth()-1);
 					}
 				} else if(player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
 					if(randomDropNumber<=Cactus2) {
@@ -101,7 +101,7 @@ public class Cactus implements Listener {
 				int Cactus2 = 25;
 				if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
 					if(randomDropNumber<=Cactus1) {
-						damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth()-1);
+						((Damageable) damager).damage(((Damageable) damager).getHealth()-1);
 					}
 				} else if(player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
 					if(randomDropNumber<=Cactus2) {
@@ -128,7 +128,7 @@ public class Cactus implements Listener {
 				int Cactus2 = 25;
 				if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus1.ItemLore")))) {
 					if(randomDropNumber<=Cactus1) {
-						damager.getLastDamageCause().setDamage(((Damageable) damager).getHealth()-1);
+						((Damageable) damager).damage(((Damageable) damager).getHealth()-1);
 					}
 				} else if(player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Elite.Cactus.Cactus2.ItemLore")))) {
 					if(randomDropNumber<=Cactus2) {
