@@ -32,7 +32,7 @@ public class Springs implements Listener {
 			// An item on the cursor, the one being placed, is checked first. When it carries
 			// Springs lore nothing is removed in the same click. An empty cursor has no meta, so
 			// control falls to the clicked item below.
-			if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) {
+			if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore() && (event.getCursor().getItemMeta().getLore().contains(Springs1) || event.getCursor().getItemMeta().getLore().contains(Springs2) || event.getCursor().getItemMeta().getLore().contains(Springs3))) {
 				if(event.getCursor().getItemMeta().getLore().contains(Springs1)) {
 					// 999999 ticks is about 13.9 hours at 20 ticks per second. Amplifiers 0, 1 and
 					// 2 are Jump Boost I, II and III.
