@@ -8,6 +8,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -58,9 +59,10 @@ public class Drunk implements Listener {
                     player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 999999, 3));
                 }
             // Taking a piece off clears the effects unless another worn piece is still Drunk
-            } else if (event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
-                // This is reached only when the cursor item has no lore, for example when the
-                // cursor is empty. The piece being taken off is identified by its material name
+            }
+            if (!isDrunk(event.getCursor(), Drunk1, Drunk2, Drunk3, Drunk4) && event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+                // This is reached only when the cursor item carries no Drunk line, for example
+                // when the cursor is empty. The piece being taken off is identified by its material name
                 // suffix, so every material ending in HELMET, CHESTPLATE, LEGGINGS or BOOTS takes
                 // its matching branch. Any lored piece runs this check, whether or not it carries
                 // a Drunk line.
@@ -109,11 +111,27 @@ public class Drunk implements Listener {
                         player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
                         player.removePotionEffect(PotionEffectType.SLOW);
                     }
-                } else if (player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE) && player.hasPotionEffect(PotionEffectType.SLOW)) {
+                } else if (!otherDrunkWorn(playerInv, event.getCurrentItem(), Drunk1, Drunk2, Drunk3, Drunk4) && player.hasPotionEffect(PotionEffectType.INCREASE_DAMAGE) && player.hasPotionEffect(PotionEffectType.SLOW)) {
                     player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
                     player.removePotionEffect(PotionEffectType.SLOW);
                 }
             }
         } else return;
+    }
+
+    private static boolean isDrunk(ItemStack item, String... lines) {
+        if (item == null || !item.hasItemMeta() || !item.getItemMeta().hasLore()) return false;
+        for (String line : lines) {
+            if (item.getItemMeta().getLore().contains(line)) return true;
+        }
+        return false;
+    }
+
+    private static boolean otherDrunkWorn(PlayerInventory inv, ItemStack leaving, String... lines) {
+        int count = 0;
+        for (ItemStack piece : inv.getArmorContents()) {
+            if (isDrunk(piece, lines)) count++;
+        }
+        return count > (isDrunk(leaving, lines) ? 1 : 0);
     }
 }
