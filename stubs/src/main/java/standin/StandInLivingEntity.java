@@ -24,7 +24,11 @@ public class StandInLivingEntity extends StandInEntity implements LivingEntity {
     }
 
     public double getHealth() { return health; }
-    public void setHealth(double health) { this.health = health; }
+    /** As on a server, health outside 0 to the maximum is refused. */
+    public void setHealth(double health) {
+        if (health < 0 || health > getMaxHealth()) throw new IllegalArgumentException("Health must be between 0 and " + getMaxHealth());
+        this.health = health;
+    }
     public double getMaxHealth() { return 20; }
     public double getLastDamage() { return lastDamage; }
 

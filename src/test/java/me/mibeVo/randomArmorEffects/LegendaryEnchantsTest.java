@@ -37,6 +37,10 @@ class LegendaryEnchantsTest extends ServerTest {
 		steve.setHealth(10);
 		until(300, () -> hit(alex, steve), () -> steve.getHealth() != 10);
 		assertEquals(16, steve.getHealth());
+		// no higher than the maximum
+		steve.setHealth(19);
+		until(300, () -> hit(alex, steve), () -> steve.getHealth() != 19);
+		assertEquals(20, steve.getHealth());
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class Enlighted implements Listener {
           // otherwise. With tier 1, health 30 becomes 32, while health 31 gets nothing because 33
           // is over the cap. The two later branches only return.
           if(player.getHealth() + 2 <= 32) {
-            player.setHealth(player.getHealth() + 2);
+            player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 2 >= 32) {
@@ -61,7 +61,7 @@ public class Enlighted implements Listener {
         // reaches 32; health 29 gets nothing.
         if(randomDropNumber <= 9) {
           if(player.getHealth() + 4 <= 32) {
-            player.setHealth(player.getHealth() + 4);
+            player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 4 >= 32) {
@@ -73,7 +73,7 @@ public class Enlighted implements Listener {
         // raised.
         if(randomDropNumber <= 10) {
           if(player.getHealth() + 6 <= 32) {
-            player.setHealth(player.getHealth() + 6);
+            player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 6 >= 32) {
@@ -104,7 +104,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted1.ItemLore")))) {
         if(randomDropNumber <= 8) {
           if(player.getHealth() + 2 <= 32) {
-            player.setHealth(player.getHealth() + 2);
+            player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 2 >= 32) {
@@ -114,7 +114,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted2.ItemLore")))) {
         if(randomDropNumber <= 9) {
           if(player.getHealth() + 4 <= 32) {
-            player.setHealth(player.getHealth() + 4);
+            player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 4 >= 32) {
@@ -124,7 +124,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted3.ItemLore")))) {
         if(randomDropNumber <= 10) {
           if(player.getHealth() + 6 <= 32) {
-            player.setHealth(player.getHealth() + 6);
+            player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 6 >= 32) {
@@ -155,7 +155,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted1.ItemLore")))) {
         if(randomDropNumber <= 8) {
           if(player.getHealth() + 2 <= 32) {
-            player.setHealth(player.getHealth() + 2);
+            player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 2 >= 32) {
@@ -165,7 +165,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted2.ItemLore")))) {
         if(randomDropNumber <= 9) {
           if(player.getHealth() + 4 <= 32) {
-            player.setHealth(player.getHealth() + 4);
+            player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 4 >= 32) {
@@ -175,7 +175,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted3.ItemLore")))) {
         if(randomDropNumber <= 10) {
           if(player.getHealth() + 6 <= 32) {
-            player.setHealth(player.getHealth() + 6);
+            player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 6 >= 32) {
@@ -206,7 +206,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted1.ItemLore")))) {
         if(randomDropNumber <= 8) {
           if(player.getHealth() + 2 <= 32) {
-            player.setHealth(player.getHealth() + 2);
+            player.setHealth(Math.min(player.getHealth() + 2, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 2 >= 32) {
@@ -216,7 +216,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted2.ItemLore")))) {
         if(randomDropNumber <= 9) {
           if(player.getHealth() + 4 <= 32) {
-            player.setHealth(player.getHealth() + 4);
+            player.setHealth(Math.min(player.getHealth() + 4, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 4 >= 32) {
@@ -226,7 +226,7 @@ public class Enlighted implements Listener {
       } else if(playerInv.getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Enlighted.Enlighted3.ItemLore")))) {
         if(randomDropNumber <= 10) {
           if(player.getHealth() + 6 <= 32) {
-            player.setHealth(player.getHealth() + 6);
+            player.setHealth(Math.min(player.getHealth() + 6, player.getMaxHealth()));
           } else if(player.getHealth() > 40) {
             return;
           } else if(player.getHealth() + 6 >= 32) {
