@@ -2,12 +2,15 @@ package me.mibeVo.randomArmorEffects.Enchants.Legendary;
 
 import me.mibeVo.randomArmorEffects.ConfigManager;
 
+import java.util.List;
+
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -32,10 +35,13 @@ public class Gears implements Listener {
 			String Gears3 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Gears.Gears3.ItemLore"));
 			PlayerInventory playerInv = player.getInventory();
 			// The cursor holds the item being placed. If that item has any lore, this branch is
-			// taken and the item already in the slot is never looked at. Swapping one lore'd piece
-			// for another therefore never removes Speed, and cursor lore without a Gears line does
-			// nothing.
+			// taken. When the item already in the slot carries a Gears line, Speed is worked out
+			// again from the pieces that stay and the incoming item. Cursor lore without a Gears
+			// line adds nothing.
 			if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) {
+				if(gearsTier(event.getCurrentItem(), Gears1, Gears2, Gears3) >= 0) {
+					refreshGearsSpeed(player, event.getCurrentItem(), event.getCursor(), Gears1, Gears2, Gears3);
+				}
 				if(event.getCursor().getItemMeta().getLore().contains(Gears1)) {
 					// Amplifiers 0, 1 and 2 give Speed I, II and III. 999999 ticks at 20 ticks a
 					// second is about 50,000 seconds, roughly 13.9 hours, so the effect lasts
@@ -46,10 +52,14 @@ public class Gears implements Listener {
 				} else if(event.getCursor().getItemMeta().getLore().contains(Gears3)) {
 					player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 999999, 2));
 				}
-			} else if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
-				// The item in the slot is the one being taken out. The suffix of its type name
-				// tells which slot is being emptied, and then only the other three slots are
-				// checked.
+			} else if(event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+				// The item in the slot is the one being taken out. A Gears item has Speed worked
+				// out again from the pieces that stay. Otherwise the suffix of its type name tells
+				// which slot is being emptied, and then only the other three slots are checked.
+				if(gearsTier(event.getCurrentItem(), Gears1, Gears2, Gears3) >= 0) {
+					refreshGearsSpeed(player, event.getCurrentItem(), event.getCursor(), Gears1, Gears2, Gears3);
+					return;
+				}
 				if(event.getCurrentItem().getType().name().endsWith("HELMET")) {
 					// Each negated group is true only when that piece exists, has lore, and
 					// contains that tier's line. Any Gears tier on any remaining piece returns
@@ -68,8 +78,7 @@ public class Gears implements Listener {
 						return;
 					} else {
 						// Reached only when no other worn piece has Gears lore. The removed item
-						// is not checked for Gears lore itself, and Speed is removed whatever gave
-						// it.
+						// carries no Gears line here, and Speed is removed whatever gave it.
 						if(player.hasPotionEffect(PotionEffectType.SPEED)) {
 							player.removePotionEffect(PotionEffectType.SPEED);
 						}
@@ -128,12 +137,33 @@ public class Gears implements Listener {
 							player.removePotionEffect(PotionEffectType.SPEED);
 						}
 					}
-				} else if(player.hasPotionEffect(PotionEffectType.SPEED)) {
-					// An item with lore whose type name has none of the four armor suffixes also
-					// clears Speed when clicked in an armor slot.
+				} else if(gearsTier(event.getCurrentItem(), Gears1, Gears2, Gears3) >= 0 && player.hasPotionEffect(PotionEffectType.SPEED)) {
+					// An item with lore whose type name has none of the four armor suffixes
+					// leaves Speed alone unless it carries a Gears line, which is handled above.
 					player.removePotionEffect(PotionEffectType.SPEED);
 				}
 			}
+		}
+	}
+	
+	private int gearsTier(ItemStack item, String Gears1, String Gears2, String Gears3) {
+		if(item == null || !item.hasItemMeta() || !item.getItemMeta().hasLore()) {
+			return -1;
+		}
+		List<String> lore = item.getItemMeta().getLore();
+		return lore.contains(Gears3) ? 2 : lore.contains(Gears2) ? 1 : lore.contains(Gears1) ? 0 : -1;
+	}
+	
+	private void refreshGearsSpeed(Player player, ItemStack outgoing, ItemStack incoming, String Gears1, String Gears2, String Gears3) {
+		int tier = gearsTier(incoming, Gears1, Gears2, Gears3);
+		for(ItemStack worn : player.getInventory().getArmorContents()) {
+			if(worn != null && !worn.equals(outgoing)) {
+				tier = Math.max(tier, gearsTier(worn, Gears1, Gears2, Gears3));
+			}
+		}
+		player.removePotionEffect(PotionEffectType.SPEED);
+		if(tier >= 0) {
+			player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 999999, tier));
 		}
 	}
 }
