@@ -23,7 +23,7 @@ public class Lifesteal implements Listener{
 		// The roll is drawn once per hit and shared by every tier. nextInt(100) yields 0 to 99, so
 		// "<= 10" passes 11 of 100 values (11%), and tier 5's "<= 18" passes 19%.
 		int randomDropNumber = r.nextInt(rand);
-		if(dmgr instanceof Player) {
+		if(dmgr instanceof Player && finalEntity instanceof Damageable) {
 			Player p = (Player) dmgr;
 			// Only held items with lore whose material name ends in SWORD are considered.
 			if(p.getItemInHand().hasItemMeta() && p.getItemInHand().getItemMeta().hasLore() && p.getItemInHand().getType().name().endsWith("SWORD")) {
