@@ -2,6 +2,7 @@ package me.mibeVo.randomArmorEffects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.bukkit.Material;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -73,6 +74,10 @@ class LegendaryEnchantsTest extends ServerTest {
 	void overloadArmourPutOnGivesHealthBoost() {
 		drop(item(Material.DIAMOND_CHESTPLATE, itemLore("Legendary", "Overload", 3)), 38);
 		assertEquals(2, effect(steve, PotionEffectType.HEALTH_BOOST).getAmplifier());
+		// swapped for a chestplate with other lore: the boost goes
+		steve.getInventory().setChestplate(item(Material.DIAMOND_CHESTPLATE, itemLore("Legendary", "Overload", 3)));
+		drop(item(Material.IRON_CHESTPLATE, itemLore("Legendary", "Enlighted", 1)), 38);
+		assertNull(effect(steve, PotionEffectType.HEALTH_BOOST));
 	}
 
 	@Test

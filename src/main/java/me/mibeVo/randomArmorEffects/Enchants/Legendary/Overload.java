@@ -31,10 +31,13 @@ public class Overload implements Listener{
 			String Overload2 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Overload.Overload2.ItemLore"));
 			String Overload3 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Legendary.Overload.Overload3.ItemLore"));
 			PlayerInventory playerInv = p.getInventory();
-			// The cursor is checked first. When the carried item has lore, the click counts as
-			// equipping, and the current-item branch below is skipped entirely, even if no tier
-			// matches.
-			if(e.getCursor().hasItemMeta() && (e.getCursor().getItemMeta().hasLore())) {
+			// The cursor is checked first. When the carried item's lore holds any Overload tier,
+			// the click counts as equipping, and the current-item branch below is skipped
+			// entirely.
+			if(e.getCursor().hasItemMeta() && (e.getCursor().getItemMeta().hasLore())
+					&& (e.getCursor().getItemMeta().getLore().contains(Overload1)
+					|| e.getCursor().getItemMeta().getLore().contains(Overload2)
+					|| e.getCursor().getItemMeta().getLore().contains(Overload3))) {
 				// Tiers are tested from 1 to 3, so lore listing several tiers gives the lowest
 				// level.
 				if(e.getCursor().getItemMeta().getLore().contains(Overload1)) {
