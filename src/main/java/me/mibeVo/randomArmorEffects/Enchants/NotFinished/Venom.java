@@ -27,7 +27,9 @@ public class Venom implements Listener{
 		int DROP_NUMBER = rand.nextInt(randomChance);
 		
 		if(!(damager instanceof Player)) {
-			((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+			if(damager instanceof LivingEntity) {
+				((LivingEntity) damager).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+			}
 			System.out.println("not a player");
 			return;
 		} else if(damager instanceof Player) {
@@ -38,12 +40,12 @@ public class Venom implements Listener{
 			if(!p.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
 				System.out.println("returned");
 				return;
-			} else if(p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GRAY + "Venom I")) {
+			} else if(p.getInventory().getItemInHand().getItemMeta().hasLore() && p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.DARK_GRAY + "Venom I")) {
 				
 				// Poison lasts 200 ticks, which is 10 seconds at 20 ticks per second. Amplifier 0
 				// means level I.
-				if(DROP_NUMBER <= 100) {
-					((HumanEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
+				if(DROP_NUMBER <= 100 && entity instanceof LivingEntity) {
+					((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.POISON, 200, 0));
 					System.out.println("worked");
 				} else {
 					return;
