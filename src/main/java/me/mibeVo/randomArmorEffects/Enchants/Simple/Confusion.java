@@ -40,6 +40,9 @@ public class Confusion implements Listener{
 			} else if(p.getItemInHand().getType().name().endsWith("SWORD") || p.getItemInHand().getType().name().endsWith("AXE")) {
 				// The AXE suffix also admits pickaxes.
 				final Entity entity = e.getEntity();
+				if(!(entity instanceof LivingEntity)) {
+					return;
+				}
 				
 				if(p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Confusion.Confusion1.ItemLore")))) {
 					if(DROP_NUMBER <= 8) {
