@@ -48,10 +48,10 @@ public class Healing implements Listener{
 					p.getInventory().getItemInHand() == air || !p.getInventory().getItemInHand().hasItemMeta()
 					|| !p.getInventory().getItemInHand().getType().name().endsWith("BOW")) {
 				return;
-			} else if(p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing1.ItemLore")))) {
+			} else if(p.getInventory().getItemInHand().getItemMeta().hasLore() && p.getInventory().getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Simple.Healing.Healing1.ItemLore")))) {
 				// Adds 4 health points, which is two hearts.
 				if(DROP_NUMBER <= 100) {
-					((HumanEntity) entity).setHealth(((Damageable) entity).getHealth() + 4);
+					((HumanEntity) entity).setHealth(Math.min(((Damageable) entity).getMaxHealth(), ((Damageable) entity).getHealth() + 4));
 				} else {
 					return;
 				}
