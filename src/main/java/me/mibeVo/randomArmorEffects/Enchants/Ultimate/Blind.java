@@ -31,7 +31,7 @@ public class Blind implements Listener {
         // and 3 give 10% and 11%.
         int DROP_NUMBER = random.nextInt(randomChance);
 
-        if (!(damager instanceof Player)) {
+        if (!(damager instanceof Player) || !(event.getEntity() instanceof LivingEntity)) {
             return;
         } else if (damager instanceof Player) {
             Entity player = event.getDamager();
