@@ -34,9 +34,15 @@ public class Cleave implements Listener {
             int randomNumber = random.nextInt(randomChance);
             // Only the Cleave1 lore line is checked here, and no other tier is handled.
             if (damager.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Cleave.Cleave1.ItemLore")))) {
-                if (victim.getNearbyEntities(3, 2, 3).contains(EntityType.PLAYER)) {
-                    // The victim is hit again for the amount of its last recorded damage.
-                    victim.damage(victim.getLastDamage(), (Entity) victim.getNearbyEntities(3, 2, 3));
+                boolean cleaved = false;
+                // Each nearby player other than the attacker is hit for the amount of the victim's last recorded damage.
+                for (Entity nearby : victim.getNearbyEntities(3, 2, 3)) {
+                    if (nearby.getType() == EntityType.PLAYER && nearby != damager) {
+                        ((Player) nearby).damage(victim.getLastDamage());
+                        cleaved = true;
+                    }
+                }
+                if (cleaved) {
                     System.out.println("Cleave executed");
                 } else { System.out.println("Cleave - else"); return; }
             }
