@@ -36,13 +36,13 @@ class UltimateEnchantsTest extends ServerTest {
 
 	@Test
 	void demonforgedSwordWearsTheVictimsArmour() {
-		// Demonforged IV lowers the stored durability of each piece the victim wears by 3.
+		// Demonforged IV raises the stored durability (the damage taken) of each piece the victim wears by 3.
 		StandInPlayer alex = server.join("Alex");
 		ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1, (short) 10);
 		alex.getInventory().setChestplate(chestplate);
 		steve.setItemInHand(item(Material.DIAMOND_SWORD, itemLore("Ultimate", "Demonforged", 4)));
 		until(300, () -> hit(steve, alex), () -> chestplate.getDurability() != 10);
-		assertEquals(7, chestplate.getDurability());
+		assertEquals(13, chestplate.getDurability());
 	}
 
 	@Test

@@ -35,36 +35,35 @@ public class Demonforged implements Listener {
                 if (player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged1.ItemLore")))) {
                     if(randomNumber <= 10) {
                         // Each slot is null-checked because an empty armor slot has no item. The
-                        // short minus 1.5 is computed as a double, and the cast truncates toward
-                        // zero. So 10 - 1.5 = 8.5 becomes 8, and a positive value drops by 2, the
-                        // same as tier 2.
-                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() - 1.5)); }
-                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() - 1.5)); }
-                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() - 1.5)); }
-                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() - 1.5)); }
+                        // short plus 1.5 is computed as a double, and the cast truncates toward
+                        // zero. So 10 + 1.5 = 11.5 becomes 11, and a positive value rises by 1.
+                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 1.5)); }
+                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 1.5)); }
+                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 1.5)); }
+                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 1.5)); }
                     }
                 } else if(player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged2.ItemLore")))) {
                     if(randomNumber <= 11) {
-                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() - 2)); }
-                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() - 2)); }
-                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() - 2)); }
-                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() - 2)); }
+                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 2)); }
+                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 2)); }
+                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 2)); }
+                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 2)); }
                     }
                 } else if(player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged3.ItemLore")))) {
                     if(randomNumber <= 12) {
-                        // 10 - 2.5 = 7.5 truncates to 7, so for positive values tier 3 makes the
-                        // same change of 3 as tier 4.
-                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() - 2.5)); }
-                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() - 2.5)); }
-                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() - 2.5)); }
-                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() - 2.5)); }
+                        // 10 + 2.5 = 12.5 truncates to 12, so for positive values tier 3 makes the
+                        // same change of 2 as tier 2.
+                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 2.5)); }
+                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 2.5)); }
+                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 2.5)); }
+                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 2.5)); }
                     }
                 } else if(player.getItemInHand().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.Demonforged.Demonforged4.ItemLore")))) {
                     if(randomNumber <= 13) {
-                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() - 3)); }
-                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() - 3)); }
-                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() - 3)); }
-                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() - 3)); }
+                        if (victim.getInventory().getHelmet() != null) { victim.getInventory().getHelmet().setDurability((short) (victim.getInventory().getHelmet().getDurability() + 3)); }
+                        if (victim.getInventory().getChestplate() != null) { victim.getInventory().getChestplate().setDurability((short) (victim.getInventory().getChestplate().getDurability() + 3)); }
+                        if (victim.getInventory().getLeggings() != null) { victim.getInventory().getLeggings().setDurability((short) (victim.getInventory().getLeggings().getDurability() + 3)); }
+                        if (victim.getInventory().getBoots() != null) { victim.getInventory().getBoots().setDurability((short) (victim.getInventory().getBoots().getDurability() + 3)); }
                     }
                 }
 
