@@ -8,6 +8,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -26,7 +27,7 @@ public class ObsidianShield implements Listener {
             String ObsidianShield1 = ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.ObsidianShield.ObsidianShield1.ItemLore"));
             PlayerInventory playerInv = player.getInventory();
             // ITEM PUT ONTO ARMOR + PUTTING PIECES ONTO CREATIVE INVENTORY MODE START
-            if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) { // on creative mode, the cursor is the item currently in the player's inventory
+            if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore() && event.getCursor().getItemMeta().getLore().contains(ObsidianShield1)) { // on creative mode, the cursor is the item currently in the player's inventory
                 // The lore must match the configured line after '&' colour codes are translated.
                 if(event.getCursor().getItemMeta().getLore().contains(ObsidianShield1)) {
                     // 999999 ticks is about 13.9 hours at 20 ticks per second, so in practice the
@@ -38,7 +39,7 @@ public class ObsidianShield implements Listener {
 
                 // ITEM TAKEN FROM ARMOR START
                 if(event.getCurrentItem().getType().name().endsWith("HELMET")) {
-                    // This branch runs only when the cursor holds no lore item. The clicked
+                    // This branch runs only when the cursor holds no Obsidian Shield item. The clicked
                     // piece's own slot type is skipped, and the other three slots are checked for
                     // the lore. If any of them has it, the method returns and the effect stays.
                     if((playerInv.getChestplate() != null && playerInv.getChestplate().hasItemMeta() && playerInv.getChestplate().getItemMeta().hasLore() && playerInv.getChestplate().getItemMeta().getLore().contains(ObsidianShield1))) { return; }
@@ -71,7 +72,8 @@ public class ObsidianShield implements Listener {
                     }
                 } else {
                     // An armor-slot item whose name matches none of the four endings removes the
-                    // effect without checking the other slots.
+                    // effect unless another worn piece still carries the lore.
+                    if(isWornElsewhere(playerInv, event.getCurrentItem(), ObsidianShield1)) { return; }
                     if(player.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE)) {
                         player.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
                     }
@@ -79,5 +81,12 @@ public class ObsidianShield implements Listener {
                 // ITEM TAKEN FROM ARMOR END
             }
         }
+    }
+
+    private boolean isWornElsewhere(PlayerInventory playerInv, ItemStack removed, String lore) {
+        for(ItemStack piece : playerInv.getArmorContents()) {
+            if(piece != null && !piece.equals(removed) && piece.hasItemMeta() && piece.getItemMeta().hasLore() && piece.getItemMeta().getLore().contains(lore)) { return true; }
+        }
+        return false;
     }
 }
