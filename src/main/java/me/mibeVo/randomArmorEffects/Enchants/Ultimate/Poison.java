@@ -34,6 +34,9 @@ public class Poison implements Listener {
         if (!(damager instanceof Player)) {
             return;
         }
+        if (!(event.getEntity() instanceof LivingEntity)) {
+            return;
+        }
         Entity player = event.getDamager();
         if (((HumanEntity) player).getInventory().getItemInHand().hasItemMeta()
                 && ((HumanEntity) player).getItemInHand().getType().name().endsWith("SWORD")
