@@ -32,9 +32,9 @@ public class Glowing implements Listener{
 			
 			final PlayerInventory playerInv = p.getInventory();
 			
-			// A lored cursor item counts as equipping. Its lore alone decides the outcome, and the
-			// slot's current item is not examined.
-			if(e.getCursor().hasItemMeta() && e.getCursor().getItemMeta().hasLore()) {
+			// A cursor item carrying Glowing1 counts as equipping, and the slot's current item is
+			// not examined.
+			if(e.getCursor().hasItemMeta() && e.getCursor().getItemMeta().hasLore() && e.getCursor().getItemMeta().getLore().contains(Glowing1)) {
 				if(e.getCursor().getItemMeta().getLore().contains(Glowing1)) {
 					// 999999 ticks is about 13.9 hours at 20 ticks per second.
 					p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 999999, 0));

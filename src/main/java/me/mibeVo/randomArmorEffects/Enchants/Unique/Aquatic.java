@@ -36,7 +36,7 @@ public class Aquatic implements Listener {
 					return;
 				}    
 			}   
-			else if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
+			if(event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()) {
 				// The click has not been applied yet, so the clicked piece is still in its slot,
 				// and only the other three slots are checked. The suffix match covers every
 				// material, e.g. DIAMOND_HELMET.
