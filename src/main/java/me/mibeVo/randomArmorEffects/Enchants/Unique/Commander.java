@@ -5,6 +5,7 @@ import me.mibeVo.randomArmorEffects.ConfigManager;
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.Material;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -28,11 +29,15 @@ public class Commander implements Listener {
 			if(inv.getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Unique.Commander.Commander1.ItemLore")))) {
 				// getNearbyEntities(5, 5, 5) searches a box reaching 5 blocks along each axis,
 				// which is an 11-block cube, not a sphere.
-				if(player.getNearbyEntities(5, 5, 5).contains(player)) {
+				if(player.getNearbyEntities(5, 5, 5).stream().anyMatch(e -> e instanceof Player)) {
 					// 30 ticks is 1.5 seconds and amplifier 1 is Haste II, so the boost lapses
 					// soon after movement stops.
 					player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
-					((LivingEntity) player.getNearbyEntities(5, 5, 5)).addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
+					for(Entity nearby : player.getNearbyEntities(5, 5, 5)) {
+						if(nearby instanceof Player) {
+							((LivingEntity) nearby).addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 30, 1));
+						}
+					}
 					System.out.println(player.getNearbyEntities(5, 5, 5));
 					// Player.playEffect is sent only to this player. Nearby players neither see
 					// nor hear it.
