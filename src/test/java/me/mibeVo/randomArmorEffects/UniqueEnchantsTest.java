@@ -49,8 +49,6 @@ class UniqueEnchantsTest extends ServerTest {
 	@Test
 	void curseSlowsThePlayerWhoHitsTheWearer() {
 		StandInPlayer alex = server.join("Alex");
-		// Curse reads the attacker's helmet too: it must carry some lore
-		alex.getInventory().setHelmet(item(Material.DIAMOND_HELMET, itemLore("Simple", "Glowing", 1)));
 		steve.getInventory().setHelmet(item(Material.DIAMOND_HELMET, itemLore("Unique", "Curse", 3)));
 		until(300, () -> fire(new EntityDamageByEntityEvent(alex, steve, 2)), () -> alex.hasPotionEffect(PotionEffectType.SLOW));
 		assertEquals(4, amplifier(alex, PotionEffectType.SLOW));

@@ -23,7 +23,7 @@ public class Curse implements Listener {
    
 	/**
 	 * Slows a player attacker when the struck player's helmet carries a Curse lore line. The
-	 * attacker must also be wearing a helmet with lore, or nothing happens.
+	 * attacker's own armor does not matter.
 	 */
 	@EventHandler
 	@SuppressWarnings({ "unused", "deprecation" })
@@ -42,9 +42,9 @@ public class Curse implements Listener {
 		}
       if (entity instanceof Player) {
     	  
-       // The attacker's helmet is null-checked and lore-checked here, and the victim's helmet just
+       // The victim's helmet is null-checked and lore-checked here, and again just
        // below, before getLore() is read.
-       if(((Player) damager).getInventory().getHelmet() != null && ((Player) damager).getInventory().getHelmet().hasItemMeta() && ((Player) damager).getInventory().getHelmet().getItemMeta().hasLore()) {
+       if(((Player) entity).getInventory().getHelmet() != null && ((Player) entity).getInventory().getHelmet().hasItemMeta() && ((Player) entity).getInventory().getHelmet().getItemMeta().hasLore()) {
    		
        Player player = (Player) entity;
        if(player.getInventory().getHelmet() != null && player.getInventory().getHelmet().hasItemMeta() && player.getInventory().getHelmet().getItemMeta().hasLore() ) {
@@ -102,7 +102,7 @@ public class Curse implements Listener {
 		}
       if (entity instanceof Player) {
     	  
-       if(((Player) damager).getInventory().getChestplate() != null && ((Player) damager).getInventory().getChestplate().hasItemMeta() && ((Player) damager).getInventory().getChestplate().getItemMeta().hasLore()) {
+       if(((Player) entity).getInventory().getChestplate() != null && ((Player) entity).getInventory().getChestplate().hasItemMeta() && ((Player) entity).getInventory().getChestplate().getItemMeta().hasLore()) {
    		
        Player player = (Player) entity;
        if(player.getInventory().getChestplate() != null && player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore() ) {
@@ -154,7 +154,7 @@ public class Curse implements Listener {
 		}
       if (entity instanceof Player) {
     	  
-       if(((Player) damager).getInventory().getLeggings() != null && ((Player) damager).getInventory().getLeggings().hasItemMeta() && ((Player) damager).getInventory().getLeggings().getItemMeta().hasLore()) {
+       if(((Player) entity).getInventory().getLeggings() != null && ((Player) entity).getInventory().getLeggings().hasItemMeta() && ((Player) entity).getInventory().getLeggings().getItemMeta().hasLore()) {
    		
        Player player = (Player) entity;
        if(player.getInventory().getLeggings() != null && player.getInventory().getLeggings().hasItemMeta() && player.getInventory().getLeggings().getItemMeta().hasLore() ) {
@@ -206,7 +206,7 @@ public class Curse implements Listener {
 		}
       if (entity instanceof Player) {
     	  
-       if(((Player) damager).getInventory().getBoots() != null && ((Player) damager).getInventory().getBoots().hasItemMeta() && ((Player) damager).getInventory().getBoots().getItemMeta().hasLore()) {
+       if(((Player) entity).getInventory().getBoots() != null && ((Player) entity).getInventory().getBoots().hasItemMeta() && ((Player) entity).getInventory().getBoots().getItemMeta().hasLore()) {
    		
        Player player = (Player) entity;
        if(player.getInventory().getBoots() != null && player.getInventory().getBoots().hasItemMeta() && player.getInventory().getBoots().getItemMeta().hasLore() ) {
