@@ -34,6 +34,9 @@ public class DeepWounds implements Listener {
 		if (!(damager instanceof Player)) {
 			return;
 		}
+		if (!(entity instanceof LivingEntity)) {
+			return;
+		}
 		
 		Entity damagerEntity = event.getDamager();
 		// getLore() below is only reached after hasItemMeta and hasLore pass.
