@@ -40,7 +40,7 @@ public class Molten implements Listener{
 			ConfigManager.getInstance().getConfig().getString("Enchantments.Unique.Molten.Molten1.ItemLore")))
 			){
 			// 140 ticks is 7 seconds at 20 ticks per second.
-			if(DROP_NUMBER <= 8)
+			if(DROP_NUMBER <= 8 && entity instanceof LivingEntity)
 			((LivingEntity) entity).setFireTicks(140);
 			return;
 		}		
@@ -61,7 +61,7 @@ public class Molten implements Listener{
 			Player player = (Player) damager;
 			if(player.getInventory().getChestplate() == null  || (!player.getInventory().getChestplate().hasItemMeta() && player.getInventory().getChestplate().getItemMeta().hasLore())) return;
 			else if(player.getInventory().getChestplate().getItemMeta().hasLore() && player.getInventory().getChestplate().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Unique.Molten.Molten1.ItemLore")))){
-				if(DROP_NUMBER <= 8)
+				if(DROP_NUMBER <= 8 && entity instanceof LivingEntity)
 				((LivingEntity) entity).setFireTicks(140);
 				return;
 			}	
@@ -82,7 +82,7 @@ public class Molten implements Listener{
 		else if(player.getInventory().getLeggings().getItemMeta().hasLore() 
 				&& player.getInventory().getLeggings().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Unique.Molten.Molten1.ItemLore")))
 				){
-			if(DROP_NUMBER <= 8){
+			if(DROP_NUMBER <= 8 && entity instanceof LivingEntity){
 			((LivingEntity) entity).setFireTicks(140);
 			return;
 			}
@@ -103,7 +103,7 @@ public class Molten implements Listener{
 		else if(player.getInventory().getBoots().getItemMeta().hasLore() 
 				&& player.getInventory().getBoots().getItemMeta().getLore().contains(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Unique.Molten.Molten1.ItemLore")))
 				){
-			if(DROP_NUMBER <= 8){
+			if(DROP_NUMBER <= 8 && entity instanceof LivingEntity){
 			((LivingEntity) entity).setFireTicks(140);
 			return;
 			}
