@@ -32,7 +32,7 @@ public class simpleBookGui implements Listener {
 		if(event.getWhoClicked().getOpenInventory().getTitle().equalsIgnoreCase(ChatColor.BLACK + "" +ChatColor.BOLD + "Random Book Gui")){
 			// The option must have lore and exactly this white display name to open the simple
 			// menu.
-			if (event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()){
+			if (event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasLore()){
 				if (event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.WHITE + "Simple Enchants")){
 					// Cancelling keeps the clicked item in the menu instead of letting the player
 					// pick it up.
@@ -124,7 +124,8 @@ public class simpleBookGui implements Listener {
 		if(event.getWhoClicked().getOpenInventory().getTitle().equalsIgnoreCase(ChatColor.BLACK + "" +ChatColor.BOLD + "Simple Enchants Gui")){
 			// Options built for this menu carry no lore. Clicks on items with lore, or without
 			// item meta, go to the cancelling else branch.
-			if(event.getCurrentItem().hasItemMeta() && !event.getCurrentItem().getItemMeta().hasLore()){
+			if(event.getCurrentItem() != null && event.getCurrentItem().hasItemMeta() && !event.getCurrentItem().getItemMeta().hasLore()){
+					event.setCancelled(true);
 					// Helmet Enchants
 					if(event.getCurrentItem().getType().name().endsWith("HELMET")){
 						event.setCancelled(true);
