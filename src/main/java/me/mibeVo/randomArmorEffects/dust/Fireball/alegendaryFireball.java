@@ -27,9 +27,9 @@ public class alegendaryFireball implements Listener{
 	private void playerInteractEvent(PlayerInteractEvent event){
 		ItemStack air = new ItemStack(Material.AIR);
 		Player player = event.getPlayer();
-		// Only left-clicks are filtered out, so every other action passes this check and can start
-		// a roll. That includes both right-click actions and physical interactions.
-		if(event.getAction() != Action.LEFT_CLICK_AIR && event.getAction() != Action.LEFT_CLICK_BLOCK){
+		// Left-clicks and physical interactions are filtered out, so only right-click actions pass
+		// this check and can start a roll.
+		if(event.getAction() != Action.LEFT_CLICK_AIR && event.getAction() != Action.LEFT_CLICK_BLOCK && event.getAction() != Action.PHYSICAL){
 			// The conditions are evaluated left to right and stop at the first false one. The null
 			// check has to stay ahead of getType(), hasItemMeta() ahead of getItemMeta(), and
 			// hasDisplayName() ahead of getDisplayName(). Any material whose name ends in
@@ -324,9 +324,9 @@ public class alegendaryFireball implements Listener{
 					if(player.getItemInHand().getAmount() > 1){ // If the Player's item amount is greater than 1...
 						Random xRandom = new Random();
 						int xRandomChance = 9;
-						// This roll is 0 to 8 inclusive. A value n from 1 to 8 gives the matching
-						// LegendaryN item, and 0 falls through to the final else.
-						int xRandomNumber = xRandom.nextInt(xRandomChance);
+						// This roll is 1 to 9 inclusive. A value n from 1 to 9 gives the matching
+						// LegendaryN item.
+						int xRandomNumber = xRandom.nextInt(xRandomChance) + 1;
 						// The held stack is reduced after the roll; the roll does not depend on
 						// the amount, so the two steps could be swapped.
 						player.getItemInHand().setAmount(player.getItemInHand().getAmount() - 1);
@@ -363,21 +363,21 @@ public class alegendaryFireball implements Listener{
 							player.updateInventory();
 							return;
 						} else if(xRandomNumber == 1){
-							// Reached on a roll of 1. The else below also gives Legendary1, so the
-							// +1% dust comes out of both 1 and 0, 2 chances in 9.
+							// Reached on a roll of 1, 1 chance in 9.
 							player.getInventory().addItem(Legendary1);
 							player.updateInventory();
 							return;
 						} else {
-							// Reached only on a roll of 0.
+							// Not reached, since the roll starts at 1.
 							player.getInventory().addItem(Legendary1);
 							player.updateInventory();
 							return;
 						}
 					} else { // If the Player's item amount is 1...
-						// With a single fireball held, this band always gives the +9% dust, with
-						// no second roll.
-						player.setItemInHand(Legendary9);
+						// With a single fireball held, a second roll picks one of the nine dusts,
+						// +1% to +9%, which replaces the held item.
+						ItemStack[] legendaryDusts = {Legendary1, Legendary2, Legendary3, Legendary4, Legendary5, Legendary6, Legendary7, Legendary8, Legendary9};
+						player.setItemInHand(legendaryDusts[new Random().nextInt(legendaryDusts.length)]);
 						player.updateInventory();
 						return;
 					}
