@@ -258,6 +258,7 @@ class ItemsTest extends ServerTest {
 		steve.getInventory().setItem(0, new ItemStack(book));
 		drop(legendaryDust(5), 0);
 		assertEquals(book, steve.getInventory().getItem(0));
+		assertEquals(legendaryDust(5), steve.getItemOnCursor());
 	}
 
 	// a legendary dust as alegendaryFireball makes it

@@ -36,12 +36,10 @@ public class LegendaryDustListener implements Listener {
 		if(event.getCurrentItem() != air && event.getCurrentItem() != null && event.getCursor() != air && event.getCursor() != null && event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasDisplayName() && event.getCurrentItem().getItemMeta().hasLore() && (event.getCursor().getType().name().endsWith("SUGAR") || event.getCursor().getType().name().endsWith("GLOWSTONE_DUST"))) {
 			// getWhoClicked returns a HumanEntity; this cast expects that entity to be a Player.
 			final Player player = (Player) event.getWhoClicked();
-			// This returns only when all three tests hold: the clicked item is not a book, and the
-			// cursor name matches neither configured dust name. A book always gets past this check
-			// whatever the dust is called. A non-book gets past only with a matching name, but
-			// both branches below require a book, so that click changes nothing. The '&' colour
-			// codes in the config are translated before the case-insensitive compare.
-			if(!event.getCurrentItem().getType().name().endsWith("BOOK") && !event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.DisplayName"))) && !event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.PrimalDust.DisplayName")))){
+			// This returns when the clicked item is not a book, when the cursor has no display
+			// name or no lore, or when the cursor name matches neither configured dust name. The
+			// '&' colour codes in the config are translated before the case-insensitive compare.
+			if(!event.getCurrentItem().getType().name().endsWith("BOOK") || !event.getCursor().getItemMeta().hasDisplayName() || !event.getCursor().getItemMeta().hasLore() || (!event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.DisplayName"))) && !event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.PrimalDust.DisplayName"))))){
 				return;
 			}
 
@@ -59,7 +57,7 @@ public class LegendaryDustListener implements Listener {
 				// since it is overwritten without being checked.
 				List<String> currentItemLore = currentItemMeta.getLore();
 				ArrayList<String> lore = new ArrayList<String>();
-				// One dust of the stack is used up, as in legendaryDust.
+				// One dust of the stack is used up; it is handed back below when no upgrade happens.
 				cursor.setAmount(cursor.getAmount() - 1);
 				player.updateInventory();
 				// Only a book whose lore holds exactly a green "22% Success Rate" line is
@@ -67,14 +65,6 @@ public class LegendaryDustListener implements Listener {
 				// Success" gives 23. No entry covers 9%, so a plain bonus tops out at 30 and a
 				// bold one starts at 32.
 				if (currentItem.getItemMeta().getLore().contains(ChatColor.GREEN + "22% Success Rate")) {
-					// Sound and particles fire as soon as the book is at 22%, before any dust line
-					// is checked. They play even when the dust carries none of the listed bonuses.
-					player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 					// List.contains compares whole lore lines with equals, colour codes included,
 					// so "+1% Success" never matches a "+10% Success" line. The first matching
 					// line wins, and the plain tier is checked before the bold tier. Only one
@@ -154,8 +144,9 @@ public class LegendaryDustListener implements Listener {
 						lore.set(0, ChatColor.GREEN + "23% Success Rate");
 						currentItemMeta.setLore(lore);
 						currentItem.setItemMeta(currentItemMeta);
-						event.setCurrentItem(event.getWhoClicked().getItemOnCursor());
-						event.setCursor(currentItem);
+						event.setCurrentItem(currentItem);
+						event.setCursor(cursor);
+						event.setCancelled(true);
 						player.updateInventory();
 					} else if (cursor.getItemMeta().getLore().contains(ChatColor.GREEN + "" + ChatColor.BOLD + "+10% SUCCESS")) {
 						lore.addAll(currentItemLore);
@@ -347,6 +338,22 @@ public class LegendaryDustListener implements Listener {
 						event.setCancelled(true);
 						player.updateInventory();
 					}
+					// Sound and particles fire only once a bonus line matched and the book was upgraded.
+					if (!lore.isEmpty()) {
+						player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+					}
+				}
+				// With no upgrade the used dust goes back onto the cursor and the click is cancelled.
+				if (lore.isEmpty()) {
+					cursor.setAmount(cursor.getAmount() + 1);
+					event.setCursor(cursor);
+					event.setCancelled(true);
+					player.updateInventory();
 				}
 			} else if (event.getCursor().getAmount() == 1 && event.getCurrentItem().getType().name().endsWith("BOOK") && event.getCurrentItem().getItemMeta().hasLore()) {
 				// a single dust is on the cursor
@@ -358,19 +365,13 @@ public class LegendaryDustListener implements Listener {
 				ItemStack cursor = event.getCursor();
 				List<String> currentItemLore = currentItemMeta.getLore();
 				ArrayList<String> lore = new ArrayList<String>();
-				// The dust is used up here; no branch below puts it back on the cursor.
+				// The dust is taken here; it is put back on the cursor when no upgrade happens.
 				event.setCursor(air);
 				player.updateInventory();
 				// This reads the lore back through the event rather than from currentItemMeta. It
 				// is the same 22% test as in the stack path, applied to the item that is in the
 				// slot when the click is handled.
 				if (event.getCurrentItem().getItemMeta().getLore().contains(ChatColor.GREEN + "22% Success Rate")) {
-					player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
-					player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 					// The bonus table matches the stack path line for line: plain "+N% Success"
 					// gives 22 + N, and bold "+N% SUCCESS" gives 22 + N. When nothing matches, no
 					// lore is written.
@@ -607,9 +608,26 @@ public class LegendaryDustListener implements Listener {
 						event.setCancelled(true);
 						player.updateInventory();
 					}
+					// Sound and particles fire only once a bonus line matched and the book was upgraded.
+					if (lore.isEmpty()) {
+						event.setCursor(cursor);
+						event.setCancelled(true);
+						player.updateInventory();
+					} else {
+						player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+					}
 				} else {
-					// Reached only in the single-dust path, when the book is not at 22%. It logs
-					// to standard output and stops. The stack path ends silently in the same case.
+					// Reached only in the single-dust path, when the book is not at 22%. It hands
+					// the dust back, cancels the click, logs to standard output and stops. The
+					// stack path does the same without logging.
+					event.setCursor(cursor);
+					event.setCancelled(true);
+					player.updateInventory();
 					System.out.println("a22 returned");
 					return;
 				}
