@@ -43,7 +43,7 @@ public class legendaryDust implements Listener {
             // Config names use '&' colour codes, which are translated to section-sign codes before
             // comparing with the in-game name. Comparison ignores case. The keys are read from the
             // config on every click rather than cached here.
-            if((event.getCurrentItem().getType().name().endsWith("BOOK") || event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.DisplayName")))) && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.PrimalDust.DisplayName")))){
+            if((event.getCurrentItem().getType().name().endsWith("BOOK") || event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.DisplayName")))) && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.PrimalDust.DisplayName")))){
                 // A cursor holding exactly one dust falls to the else branch and nothing is
                 // applied.
                 if(event.getCursor().getAmount() > 1) {
@@ -640,6 +640,10 @@ public class legendaryDust implements Listener {
                             event.setCancelled(true);
                             player.updateInventory();
                         }
+                    }
+                    if (newlore.isEmpty()) {
+                        dust.setAmount(amount);
+                        player.updateInventory();
                     }
                 } else {
                     // Printed to the server console when the dust name matches but the cursor
