@@ -50,10 +50,9 @@ public class givedp implements CommandExecutor{
 						simpleDPLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.SimpleDP.Lore2")));
 						simpleDPMeta.setLore(simpleDPLore);
 						simpleDP.setItemMeta(simpleDPMeta);
-						// addItem hands back whatever did not fit, and that result is not read.
-						// With a full inventory the item is not added, yet the obtain message
-						// below is still sent.
-						player.getInventory().addItem(simpleDP);
+						// With a full inventory the item is dropped at the player's feet, so the
+						// obtain message below still holds.
+						give(player, simpleDP);
 						// updateInventory resends the inventory to the client so the new item
 						// shows at once.
 						player.updateInventory();
@@ -68,7 +67,7 @@ public class givedp implements CommandExecutor{
 						uniqueDPLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.UniqueDP.Lore2")));
 						uniqueDPMeta.setLore(uniqueDPLore);
 						uniqueDP.setItemMeta(uniqueDPMeta);
-						player.getInventory().addItem(uniqueDP);
+						give(player, uniqueDP);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.UniqueDP.Messages.Obtain")));
 						return true;
@@ -81,7 +80,7 @@ public class givedp implements CommandExecutor{
 						eliteDPLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.EliteDP.Lore2")));
 						eliteDPMeta.setLore(eliteDPLore);
 						eliteDP.setItemMeta(eliteDPMeta);
-						player.getInventory().addItem(eliteDP);
+						give(player, eliteDP);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.EliteDP.Messages.Obtain")));
 						return true;
@@ -94,7 +93,7 @@ public class givedp implements CommandExecutor{
 						ultimateDPLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.UltimateDP.Lore2")));
 						ultimateDPMeta.setLore(ultimateDPLore);
 						ultimateDP.setItemMeta(ultimateDPMeta);
-						player.getInventory().addItem(ultimateDP);
+						give(player, ultimateDP);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.UltimateDP.Messages.Obtain")));
 						return true;
@@ -107,7 +106,7 @@ public class givedp implements CommandExecutor{
 						legendaryDPLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.LegendaryDP.Lore2")));
 						legendaryDPMeta.setLore(legendaryDPLore);
 						legendaryDP.setItemMeta(legendaryDPMeta);
-						player.getInventory().addItem(legendaryDP);
+						give(player, legendaryDP);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DropPackageOptions.LegendaryDP.Messages.Obtain")));
 						return true;
@@ -120,7 +119,7 @@ public class givedp implements CommandExecutor{
 						sSoulTrackerLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Simple.Lore2")));
 						sSoulTrackerMeta.setLore(sSoulTrackerLore);
 						sSoulTracker.setItemMeta(sSoulTrackerMeta);
-						player.getInventory().addItem(sSoulTracker);
+						give(player, sSoulTracker);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Simple.Messages.Obtain")));
 						return true;
@@ -133,7 +132,7 @@ public class givedp implements CommandExecutor{
 						unSoulTrackerLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Unique.Lore2")));
 						unSoulTrackerMeta.setLore(unSoulTrackerLore);
 						unSoulTracker.setItemMeta(unSoulTrackerMeta);
-						player.getInventory().addItem(unSoulTracker);
+						give(player, unSoulTracker);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Unique.Messages.Obtain")));
 						return true;
@@ -146,7 +145,7 @@ public class givedp implements CommandExecutor{
 						eSoulTrackerLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Elite.Lore2")));
 						eSoulTrackerMeta.setLore(eSoulTrackerLore);
 						eSoulTracker.setItemMeta(eSoulTrackerMeta);
-						player.getInventory().addItem(eSoulTracker);
+						give(player, eSoulTracker);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Elite.Messages.Obtain")));
 						return true;
@@ -159,7 +158,7 @@ public class givedp implements CommandExecutor{
 						uSoulTrackerLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Ultimate.Lore2")));
 						uSoulTrackerMeta.setLore(uSoulTrackerLore);
 						uSoulTracker.setItemMeta(uSoulTrackerMeta);
-						player.getInventory().addItem(uSoulTracker);
+						give(player, uSoulTracker);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Ultimate.Messages.Obtain")));
 						return true;
@@ -172,7 +171,7 @@ public class givedp implements CommandExecutor{
 						lSoulTrackerLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Legendary.Lore2")));
 						lSoulTrackerMeta.setLore(lSoulTrackerLore);
 						lSoulTracker.setItemMeta(lSoulTrackerMeta);
-						player.getInventory().addItem(lSoulTracker);
+						give(player, lSoulTracker);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Legendary.Messages.Obtain")));
 						return true;
@@ -187,7 +186,7 @@ public class givedp implements CommandExecutor{
 						soulBookLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulBookOptions.Lore2")));
 						soulBookMeta.setLore(soulBookLore);
 						soulBook.setItemMeta(soulBookMeta);
-						player.getInventory().addItem(soulBook);
+						give(player, soulBook);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulBookOptions.Messages.ObtainMessage")));
 						return true;
@@ -197,7 +196,7 @@ public class givedp implements CommandExecutor{
 						// The tiered books carry only a configured name and no lore.
 						simpleBookMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Simple.Name")));
 						simpleBook.setItemMeta(simpleBookMeta);
-						player.getInventory().addItem(simpleBook);
+						give(player, simpleBook);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Simple.Messages.Obtain")));
 						return true;
@@ -206,7 +205,7 @@ public class givedp implements CommandExecutor{
 						ItemMeta uniqueBookMeta = uniqueBook.getItemMeta();
 						uniqueBookMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Unique.Name")));
 						uniqueBook.setItemMeta(uniqueBookMeta);
-						player.getInventory().addItem(uniqueBook);
+						give(player, uniqueBook);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Unique.Messages.Obtain")));
 						return true;
@@ -215,7 +214,7 @@ public class givedp implements CommandExecutor{
 						ItemMeta eliteBookMeta = eliteBook.getItemMeta();
 						eliteBookMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Elite.Name")));
 						eliteBook.setItemMeta(eliteBookMeta);
-						player.getInventory().addItem(eliteBook);
+						give(player, eliteBook);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Elite.Messages.Obtain")));
 						return true;
@@ -224,7 +223,7 @@ public class givedp implements CommandExecutor{
 						ItemMeta ultimateBookMeta = ultimateBook.getItemMeta();
 						ultimateBookMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Ultimate.Name")));
 						ultimateBook.setItemMeta(ultimateBookMeta);
-						player.getInventory().addItem(ultimateBook);
+						give(player, ultimateBook);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Ultimate.Messages.Obtain")));
 						return true;
@@ -233,7 +232,7 @@ public class givedp implements CommandExecutor{
 						ItemMeta legendaryBookMeta = legendaryBook.getItemMeta();
 						legendaryBookMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Legendary.Name")));
 						legendaryBook.setItemMeta(legendaryBookMeta);
-						player.getInventory().addItem(legendaryBook);
+						give(player, legendaryBook);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BookOptions.Legendary.Messages.Obtain")));
 						return true;
@@ -251,7 +250,7 @@ public class givedp implements CommandExecutor{
 						transmogLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("TransmogOptions.Lore4")));
 						transmogMeta.setLore(transmogLore);
 						transmog.setItemMeta(transmogMeta);
-						player.getInventory().addItem(transmog);
+						give(player, transmog);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("TransmogOptions.Messages.Obtain")));
 						return true;
@@ -265,7 +264,7 @@ public class givedp implements CommandExecutor{
 						lore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("ItemRenameOptions.Lore3")));
 						itemrenameMeta.setLore(lore);
 						itemrename.setItemMeta(itemrenameMeta);
-						player.getInventory().addItem(itemrename);
+						give(player, itemrename);
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("ItemRenameOptions.Messages.Obtain")));
 						player.updateInventory();
 						return true;
@@ -290,7 +289,7 @@ public class givedp implements CommandExecutor{
 						mysteryMobSpawnerLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Lore12")));
 						mysteryMobSpawnerMeta.setLore(mysteryMobSpawnerLore);
 						mysteryMobSpawner.setItemMeta(mysteryMobSpawnerMeta);
-						player.getInventory().addItem(mysteryMobSpawner);
+						give(player, mysteryMobSpawner);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Messages.Obtain")));
 						return true;
@@ -304,7 +303,7 @@ public class givedp implements CommandExecutor{
 						whitescrollLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Lore3")));
 						whitescrollMeta.setLore(whitescrollLore);
 						whitescroll.setItemMeta(whitescrollMeta);
-						player.getInventory().addItem(whitescroll);
+						give(player, whitescroll);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Messages.WhiteScrollObtain")));
 						return true;
@@ -325,7 +324,7 @@ public class givedp implements CommandExecutor{
 							// Placeholders are replaced after colour translation, so an '&' inside
 							// a player name is shown as typed rather than turned into a colour.
 							player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Messages.GaveWhiteScroll")).replace("%you%", player.getName()).replace("%targetPlayer%", Bukkit.getPlayer(args[1]).getName()));
-							Bukkit.getPlayer(args[1]).getInventory().addItem(whitescroll);
+							give(Bukkit.getPlayer(args[1]), whitescroll);
 							Bukkit.getPlayer(args[1]).updateInventory();
 							// %giver% is replaced after colour translation as well, so the giver's
 							// name is never treated as colour codes.
@@ -425,7 +424,7 @@ public class givedp implements CommandExecutor{
 						NBSMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("BlackScrollOptions.Name")));
 						NBSMeta.setLore(lore);
 						newBlackScroll.setItemMeta(NBSMeta);
-						player.getInventory().addItem(newBlackScroll);
+						give(player, newBlackScroll);
 						// Fixed text, unlike the config-driven Obtain messages of the other items.
 						player.sendMessage(ChatColor.GREEN + "You obtained the new BlackScroll!");
 						return true;
@@ -440,7 +439,7 @@ public class givedp implements CommandExecutor{
 						LDLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.Lore4")));
 						LDMeta.setLore(LDLore);
 						legendaryDust.setItemMeta(LDMeta);
-						player.getInventory().addItem(legendaryDust);
+						give(player, legendaryDust);
 						player.updateInventory();
 						return true;
 					} else if(args[0].equalsIgnoreCase("legendarysecretdust") || args[0].equalsIgnoreCase("23")){
@@ -454,7 +453,7 @@ public class givedp implements CommandExecutor{
 						LSDLore.add(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.FireBall.Lore2")));
 						LSDMeta.setLore(LSDLore);
 						legendarySecretDust.setItemMeta(LSDMeta);
-						player.getInventory().addItem(legendarySecretDust);
+						give(player, legendarySecretDust);
 						player.updateInventory();
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.FireBall.Messages.Obtain")));
 						return true;
@@ -471,7 +470,7 @@ public class givedp implements CommandExecutor{
 						lore.add(ChatColor.GRAY + "This only applys to armor");
 						glowstoneDustMeta.setLore(lore);
 						glowstoneDust.setItemMeta(glowstoneDustMeta);
-						player.getInventory().addItem(glowstoneDust);
+						give(player, glowstoneDust);
 						player.updateInventory();
 						player.sendMessage(ChatColor.GREEN + "You obtained the Dev item!");
 						return true;
@@ -516,7 +515,7 @@ public class givedp implements CommandExecutor{
 					// %you% is filled with the sender's own name, which need not be a player's
 					// name here.
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Messages.GaveWhiteScroll")).replace("%you%", sender.getName()).replace("%targetPlayer%", Bukkit.getPlayer(args[1]).getName()));
-					Bukkit.getPlayer(args[1]).getInventory().addItem(whitescroll);
+					give(Bukkit.getPlayer(args[1]), whitescroll);
 					Bukkit.getPlayer(args[1]).updateInventory();
 					Bukkit.getPlayer(args[1]).sendMessage(ChatColor.translateAlternateColorCodes('&', ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Messages.RecievedWhiteScroll"))).replace("%giver%", sender.getName()));
 					return true;
@@ -531,6 +530,13 @@ public class givedp implements CommandExecutor{
 				sender.sendMessage("You must be a player to execute this command!");
 				return true;
 			}
+		}
+	}
+
+	/** Adds the item to the player's inventory; what does not fit is dropped at their feet. */
+	private static void give(Player player, ItemStack item){
+		for(ItemStack leftover : player.getInventory().addItem(item).values()){
+			player.getWorld().dropItemNaturally(player.getLocation(), leftover);
 		}
 	}
 	

@@ -44,6 +44,10 @@ class CommandsTest extends ServerTest {
 		List<String> fireball = new ArrayList<>(List.of(ChatColor.GREEN + "Success: +0-9%"));
 		fireball.addAll(lines("DustOptions.LegendaryDust.FireBall.", 2));
 		gives(23, "legendarysecretdust", Material.FIREBALL, config("DustOptions.LegendaryDust.FireBall.DisplayName"), fireball, config("DustOptions.LegendaryDust.FireBall.Messages.Obtain"));
+		// with a full inventory the item is dropped at Steve's feet
+		for (int i = 0; i < 36; i++) steve.getInventory().setItem(i, new ItemStack(Material.OBSIDIAN));
+		command("givedp 1");
+		assertTrue(steve.getWorld().getRecordedEvents().stream().anyMatch(e -> e.startsWith("dropped TRAPPED_CHEST")));
 	}
 
 	@Test

@@ -8,11 +8,12 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Firework;
 import org.bukkit.entity.LivingEntity;
+import org.bukkit.inventory.ItemStack;
 
 import standin.StandInFirework;
 import standin.StandInLivingEntity;
 
-/** A world that keeps the entities in it and records lightning, explosions, effects and sounds. */
+/** A world that keeps the entities in it and records lightning, explosions, dropped items, effects and sounds. */
 public class World {
     private final String name;
     private final List<Entity> entities = new ArrayList<>();
@@ -26,7 +27,7 @@ public class World {
 
     public List<Entity> getEntities() { return entities; }
 
-    /** Stand-in record of what happened in the world: lightning, explosions, effects, sounds. */
+    /** Stand-in record of what happened in the world: lightning, explosions, dropped items, effects, sounds. */
     public List<String> getRecordedEvents() { return events; }
 
     public void addEntity(Entity entity) {
@@ -50,6 +51,7 @@ public class World {
         return true;
     }
 
+    public void dropItemNaturally(Location location, ItemStack item) { events.add("dropped " + item + " at " + location); }
     public void playEffect(Location location, Effect effect, int data) { events.add("effect " + effect + " at " + location); }
     public void playSound(Location location, Sound sound, float volume, float pitch) { events.add("sound " + sound + " at " + location); }
 }
