@@ -74,7 +74,9 @@ public class blackScrolls implements Listener {
         }
         e.setCurrentItem(item);
         e.setCancelled(true);
-        player.getInventory().addItem(book);
+        for(ItemStack leftover : player.getInventory().addItem(book).values()) {
+            player.getWorld().dropItemNaturally(player.getLocation(), leftover);
+        }
         player.updateInventory();
     }
 
