@@ -10,6 +10,7 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
@@ -18,6 +19,7 @@ public class mmsListener implements Listener {
     
   	  @EventHandler
   	  private void playerInteractEvent(PlayerInteractEvent event) {
+  		if (event.getAction() != Action.RIGHT_CLICK_AIR && event.getAction() != Action.RIGHT_CLICK_BLOCK) return;
   		if (event.getPlayer().getItemInHand().hasItemMeta() == false) return;
   		if (!event.getPlayer().getItemInHand().getItemMeta().hasDisplayName()) return;
   		
@@ -45,7 +47,7 @@ public class mmsListener implements Listener {
   				    
   				    // Give them the mob spawner item
   					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:Enderman},display:{Name:"+EndermenName+",Lore:["+EndermenLore1+", "+EndermenLore2+"]}}");
-  				    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Endermen.Messages.Obtain")));
+  				    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Endermen.Messages.Obtain")));
   				    player.updateInventory();
   				    return;
   			  }
@@ -58,7 +60,7 @@ public class mmsListener implements Listener {
   				    
   				    // Give them the mob spawner item.
 					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:PigZombie},display:{Name:"+PigzombieName+",Lore:["+PigZombieLore1+", "+PigZombieLore2+"]}}");
-  				    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.PigZombie.Messages.Obtain")));
+  				    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.PigZombie.Messages.Obtain")));
   				    player.updateInventory();
   				    return;
   			  }
@@ -71,7 +73,7 @@ public class mmsListener implements Listener {
 				    
 				    // Give them the mob spawner item.
 					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:Cow},display:{Name:"+CowName+",Lore:["+CowLore1+", "+CowLore2+"]}}");
-				    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Cow.Messages.Obtain")));
+				    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Cow.Messages.Obtain")));
 				    player.updateInventory();
 				    return;
   			}
@@ -83,7 +85,7 @@ public class mmsListener implements Listener {
 			    
 			    // Give them the mob spawner item.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:Creeper},display:{Name:"+CreeperName+",Lore:["+CreeperLore1+", "+CreeperLore2+"]}}");
-			    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Creeper.Messages.Obtain")));
+			    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Creeper.Messages.Obtain")));
 			    player.updateInventory();
 			    return;
 			}
@@ -96,7 +98,7 @@ public class mmsListener implements Listener {
 			    
 			    // Give them the mob spawner item.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:Blaze},display:{Name:"+BlazeName+",Lore:["+BlazeLore1+", "+BlazeLore2+"]}}");
-			    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Blaze.Messages.Obtain")));
+			    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Blaze.Messages.Obtain")));
 			    player.updateInventory();
 			    return;
 			}
@@ -109,7 +111,7 @@ public class mmsListener implements Listener {
 			    
 			    // Give them the mob spawner item.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:VillagerGolem},display:{Name:"+IronGolemName+",Lore:["+IronGolemLore1+", "+IronGolemLore2+"]}}");
-			    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.IronGolem.Messages.Obtain")));
+			    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.IronGolem.Messages.Obtain")));
 			    player.updateInventory();
 			    return;
 			}
@@ -122,7 +124,7 @@ public class mmsListener implements Listener {
 			    
 			    // Give them the mob spawner item.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:MushroomCow},display:{Name:"+MooshroomCowName+",Lore:["+MooshroomCowLore1+", "+MooshroomCowLore2+"]}}");
-			    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MooshroomCow.Messages.Obtain")));
+			    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MooshroomCow.Messages.Obtain")));
 			    player.updateInventory();
 			    return;
 			}
@@ -135,7 +137,7 @@ public class mmsListener implements Listener {
 			    
 			    // Give them the mob spawner item.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:LavaSlime},display:{Name:"+MagmaCubeName+",Lore:["+MagmaCubeLore1+", "+MagmaCubeLore2+"]}}");
-			    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MagmaCube.Messages.Obtain")));
+			    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MagmaCube.Messages.Obtain")));
 			    player.updateInventory();
 			    return;
 			}
@@ -148,7 +150,7 @@ public class mmsListener implements Listener {
 			    
 			    // Give them the mob spawner item.
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "give " + event.getPlayer().getName() + " mob_spawner 1 0 {BlockEntityTag:{EntityId:Ghast},display:{Name:"+GhastName+",Lore:["+GhastLore1+", "+GhastLore2+"]}}");
-			    player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Ghast.Messages.Obtain")));
+			    if (ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.MessageOnDiscovery").equalsIgnoreCase("true")) player.sendMessage(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("MysteryMobSpawnerOptions.Spawners.Ghast.Messages.Obtain")));
 			    player.updateInventory();
 			    return;
 			}
