@@ -22,6 +22,16 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class EliteSoulTrackerClick implements Listener {
 
+	private static void takeOnePaper(final InventoryClickEvent event, final ItemStack air) {
+		ItemStack cursor = event.getCursor();
+		if(cursor.getAmount() > 1) {
+			cursor.setAmount(cursor.getAmount() - 1);
+			event.setCursor(cursor);
+		} else {
+			event.setCursor(air);
+		}
+	}
+
 	@EventHandler
 	private void playerClickEvent(final InventoryClickEvent event) {
 		ItemStack air = new ItemStack(Material.AIR);
@@ -56,11 +66,11 @@ public class EliteSoulTrackerClick implements Listener {
 						currentItemMeta.setLore(itemLore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						// Clearing the cursor and cancelling the click uses up the paper and stops
+						// Taking one paper from the cursor and cancelling the click uses it up and stops
 						// the slot swap the click would otherwise do.
-						event.setCursor(air);
+						takeOnePaper(event, air);
 						event.setCancelled(true);
-						// Resends the inventory so the client shows the new lore and the empty
+						// Resends the inventory so the client shows the new lore and the updated
 						// cursor.
 						player.updateInventory();
 						// Appends the raw material, so the message reads e.g. DIAMOND_SWORD.
@@ -79,7 +89,7 @@ public class EliteSoulTrackerClick implements Listener {
 					currentItemMeta.setLore(itemLore);
 					currentItem.setItemMeta(currentItemMeta);
 					event.setCurrentItem(currentItem);
-					event.setCursor(air);
+					takeOnePaper(event, air);
 					event.setCancelled(true);
 					player.updateInventory();
 					// Lowercases the material name here, e.g. diamond_sword, unlike the other
