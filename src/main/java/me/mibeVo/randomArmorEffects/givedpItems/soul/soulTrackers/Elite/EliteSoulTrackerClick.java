@@ -38,13 +38,13 @@ public class EliteSoulTrackerClick implements Listener {
 		// The cursor must be paper with meta, and its display name must match the config value
 		// after '&' color codes are translated. Case is ignored.
 		if(event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air && event.getCursor().hasItemMeta() && 
-				event.getCursor().getType().name().endsWith("PAPER") && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', 
+				event.getCursor().getType().name().endsWith("PAPER") && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', 
 						ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Elite.DisplayName")))) {
 			ItemStack currentItem = event.getCurrentItem();
 			HumanEntity humanEntity = event.getWhoClicked();
 			// Assumes the clicker is always a Player. Any other HumanEntity would fail this cast.
 			Player player = (Player) humanEntity;
-			if(currentItem.getType().name().endsWith("SWORD") || currentItem.getType().name().endsWith("AXE")) {
+			if(currentItem.getType().name().endsWith("SWORD") || (currentItem.getType().name().endsWith("AXE") && !currentItem.getType().name().endsWith("PICKAXE"))) {
 				ArrayList<String> itemLore = new ArrayList<String>();
 				ItemMeta currentItemMeta = currentItem.getItemMeta();
 				if(currentItem.getItemMeta().hasLore()) {

@@ -28,14 +28,14 @@ public class LegendarySoulTrackerClick implements Listener {
 		// The cursor must be paper with meta, and its display name must equal the configured
 		// Legendary name after '&' codes are translated. Case is ignored.
 		if(event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air && event.getCursor().hasItemMeta() && 
-				event.getCursor().getType().name().endsWith("PAPER") && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', 
+				event.getCursor().getType().name().endsWith("PAPER") && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', 
 						ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Legendary.DisplayName")))) {
 			ItemStack currentItem = event.getCurrentItem();
 			HumanEntity humanEntity = event.getWhoClicked();
 			// The cast assumes every clicker is a Player.
 			Player player = (Player) humanEntity;
-			// AXE as a suffix also admits pickaxes.
-			if(currentItem.getType().name().endsWith("SWORD") || currentItem.getType().name().endsWith("AXE")) {
+			// AXE as a suffix would also admit pickaxes, so those are excluded.
+			if(currentItem.getType().name().endsWith("SWORD") || (currentItem.getType().name().endsWith("AXE") && !currentItem.getType().name().endsWith("PICKAXE"))) {
 				ArrayList<String> itemLore = new ArrayList<String>();
 				ItemMeta currentItemMeta = currentItem.getItemMeta();
 				if(currentItem.getItemMeta().hasLore()) {
@@ -58,9 +58,10 @@ public class LegendarySoulTrackerClick implements Listener {
 						currentItemMeta.setLore(itemLore);
 						currentItem.setItemMeta(currentItemMeta);
 						event.setCurrentItem(currentItem);
-						// The cursor is emptied and the click cancelled, so the paper is consumed
+						// One paper is taken from the cursor and the click cancelled, so the paper is consumed
 						// and not swapped into the slot.
-						event.setCursor(air);
+						if(event.getCursor().getAmount() > 1) { ItemStack cursor = event.getCursor(); cursor.setAmount(cursor.getAmount() - 1); event.setCursor(cursor); }
+						else event.setCursor(air);
 						event.setCancelled(true);
 						// Makes the client redraw the changed item and cursor.
 						player.updateInventory();
@@ -80,7 +81,8 @@ public class LegendarySoulTrackerClick implements Listener {
 					currentItemMeta.setLore(itemLore);
 					currentItem.setItemMeta(currentItemMeta);
 					event.setCurrentItem(currentItem);
-					event.setCursor(air);
+					if(event.getCursor().getAmount() > 1) { ItemStack cursor = event.getCursor(); cursor.setAmount(cursor.getAmount() - 1); event.setCursor(cursor); }
+					else event.setCursor(air);
 					event.setCancelled(true);
 					player.updateInventory();
 					// The material name is lowercased here, e.g. diamond_sword.

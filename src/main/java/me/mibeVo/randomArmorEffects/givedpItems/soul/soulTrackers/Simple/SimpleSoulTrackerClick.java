@@ -28,14 +28,14 @@ public class SimpleSoulTrackerClick implements Listener {
         // The cursor must be a PAPER item whose display name, after '&' colour codes are
         // translated, matches the configured Simple name, ignoring case.
         if(event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air && event.getCursor().hasItemMeta() && event.getCursor().getType().name().endsWith("PAPER")
-                && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Simple.DisplayName")))) {
+                && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Simple.DisplayName")))) {
             final ItemStack currentItem = event.getCurrentItem();
             final HumanEntity humanEntity = event.getWhoClicked();
             // This cast assumes only players click in inventories; any other HumanEntity would
             // throw here.
             final Player player = (Player) humanEntity;
-            // endsWith("AXE") also accepts PICKAXE types.
-            if(currentItem.getType().name().endsWith("SWORD") || currentItem.getType().name().endsWith("AXE")) {
+            // endsWith("AXE") would also accept PICKAXE types, so those are excluded.
+            if(currentItem.getType().name().endsWith("SWORD") || (currentItem.getType().name().endsWith("AXE") && !currentItem.getType().name().endsWith("PICKAXE"))) {
                 final ArrayList<String> itemLore = new ArrayList<>();
                 final ItemMeta currentItemMeta = currentItem.getItemMeta();
                 if(currentItem.getItemMeta().hasLore()) {

@@ -34,8 +34,8 @@ public class UltimateSoulTrackerClick implements Listener {
             // This assumes the clicker is a Player; another HumanEntity would cause a
             // ClassCastException.
             final Player player = (Player) humanEntity;
-            // The "AXE" suffix also matches PICKAXE types.
-            if(currentItem.getType().name().endsWith("SWORD") || currentItem.getType().name().endsWith("AXE")) {
+            // The "AXE" suffix would also match PICKAXE types, so those are excluded.
+            if(currentItem.getType().name().endsWith("SWORD") || (currentItem.getType().name().endsWith("AXE") && !currentItem.getType().name().endsWith("PICKAXE"))) {
                 final ArrayList<String> itemLore = new ArrayList<>();
                 final ItemMeta currentItemMeta = currentItem.getItemMeta();
                 if(currentItem.getItemMeta().hasLore()) {

@@ -33,8 +33,8 @@ public class UniqueSoulTrackerClick implements Listener {
             final HumanEntity humanEntity = event.getWhoClicked();
             // This cast requires the clicker to be a Player.
             final Player player = (Player) humanEntity;
-            // PICKAXE types pass this check too, because they end in "AXE".
-            if(currentItem.getType().name().endsWith("SWORD") || currentItem.getType().name().endsWith("AXE")) {
+            // PICKAXE types end in "AXE" too, so they are excluded.
+            if(currentItem.getType().name().endsWith("SWORD") || (currentItem.getType().name().endsWith("AXE") && !currentItem.getType().name().endsWith("PICKAXE"))) {
                 final ArrayList<String> itemLore = new ArrayList<>();
                 final ItemMeta currentItemMeta = currentItem.getItemMeta();
                 if(currentItem.getItemMeta().hasLore()) {
