@@ -26,6 +26,9 @@ public class ItemStack {
         meta = stack.meta == null ? null : stack.meta.clone();
     }
 
+    @Override
+    public ItemStack clone() { return new ItemStack(this); }
+
     public Material getType() { return type; }
     public int getAmount() { return amount; }
     public void setAmount(int amount) { this.amount = amount; }

@@ -53,9 +53,11 @@ public class SimpleSoulTrackerClick implements Listener {
                         currentItemMeta.setLore(itemLore);
                         currentItem.setItemMeta(currentItemMeta);
                         event.setCurrentItem(currentItem);
-                        // The whole cursor stack is cleared, so stacked trackers are all used up
-                        // by one application.
-                        event.setCursor(air);
+                        // One tracker is taken from the cursor stack; any remaining papers stay
+                        // on the cursor.
+                        final ItemStack cursorItem = event.getCursor().clone();
+                        cursorItem.setAmount(cursorItem.getAmount() - 1);
+                        event.setCursor(cursorItem.getAmount() > 0 ? cursorItem : air);
                         // Cancelling stops the click from placing or swapping the paper into the
                         // slot. updateInventory then resends the slots so the client sees the
                         // changed weapon and the empty cursor.
@@ -77,7 +79,9 @@ public class SimpleSoulTrackerClick implements Listener {
                     currentItemMeta.setLore(itemLore);
                     currentItem.setItemMeta(currentItemMeta);
                     event.setCurrentItem(currentItem);
-                    event.setCursor(air);
+                    final ItemStack cursorItem = event.getCursor().clone();
+                    cursorItem.setAmount(cursorItem.getAmount() - 1);
+                    event.setCursor(cursorItem.getAmount() > 0 ? cursorItem : air);
                     event.setCancelled(true);
                     player.updateInventory();
                     // This branch lowercases the type, so the message shows diamond_sword.
