@@ -18,6 +18,14 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 @SuppressWarnings("deprecation")
 public class UltimateSoulTrackerClick implements Listener {
+    private static ItemStack takeOne(ItemStack stack) {
+        if(stack.getAmount() <= 1) {
+            return new ItemStack(Material.AIR);
+        }
+        final ItemStack rest = stack.clone();
+        rest.setAmount(stack.getAmount() - 1);
+        return rest;
+    }
     /**
      * Applies an Ultimate soul tracker: an Ultimate tracker paper on the cursor, dropped onto a
      * sword or axe, adds the Ultimate lore line to it.
@@ -28,7 +36,7 @@ public class UltimateSoulTrackerClick implements Listener {
         // The cursor must be PAPER named exactly as the configured Ultimate display name, after
         // '&' colour codes are translated and with case ignored.
         if(event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air && event.getCursor().hasItemMeta() && event.getCursor().getType().name().endsWith("PAPER")
-                && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Ultimate.DisplayName")))) {
+                && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Ultimate.DisplayName")))) {
             final ItemStack currentItem = event.getCurrentItem();
             final HumanEntity humanEntity = event.getWhoClicked();
             // This assumes the clicker is a Player; another HumanEntity would cause a
@@ -52,11 +60,10 @@ public class UltimateSoulTrackerClick implements Listener {
                         currentItemMeta.setLore(itemLore);
                         currentItem.setItemMeta(currentItemMeta);
                         event.setCurrentItem(currentItem);
-                        // Clearing the cursor consumes every tracker in the held stack, not just
-                        // one.
-                        event.setCursor(air);
+                        // One tracker is taken from the held stack.
+                        event.setCursor(takeOne(event.getCursor()));
                         // The click is cancelled so vanilla handling does not put the paper into
-                        // the slot. updateInventory then syncs the edited weapon and the cleared
+                        // the slot. updateInventory then syncs the edited weapon and the updated
                         // cursor to the client.
                         event.setCancelled(true);
                         player.updateInventory();
@@ -75,7 +82,7 @@ public class UltimateSoulTrackerClick implements Listener {
                     currentItemMeta.setLore(itemLore);
                     currentItem.setItemMeta(currentItemMeta);
                     event.setCurrentItem(currentItem);
-                    event.setCursor(air);
+                    event.setCursor(takeOne(event.getCursor()));
                     event.setCancelled(true);
                     player.updateInventory();
                     // Here the type name is lowercased, for example iron_axe.
