@@ -28,7 +28,7 @@ public class UniqueSoulTrackerClick implements Listener {
         // The cursor must be PAPER whose display name matches the configured Unique name once '&'
         // colour codes are translated, with case ignored.
         if(event.getCurrentItem() != null && event.getCurrentItem() != air && event.getCursor() != null && event.getCursor() != air && event.getCursor().hasItemMeta() && event.getCursor().getType().name().endsWith("PAPER")
-                && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Unique.DisplayName")))) {
+                && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("SoulOptions.SoulTrackerOptions.Unique.DisplayName")))) {
             final ItemStack currentItem = event.getCurrentItem();
             final HumanEntity humanEntity = event.getWhoClicked();
             // This cast requires the clicker to be a Player.
@@ -52,8 +52,14 @@ public class UniqueSoulTrackerClick implements Listener {
                         currentItemMeta.setLore(itemLore);
                         currentItem.setItemMeta(currentItemMeta);
                         event.setCurrentItem(currentItem);
-                        // The entire cursor stack is removed, however many papers it holds.
-                        event.setCursor(air);
+                        // One paper is taken from the cursor stack.
+                        final ItemStack cursor = event.getCursor();
+                        if(cursor.getAmount() > 1) {
+                            cursor.setAmount(cursor.getAmount() - 1);
+                            event.setCursor(cursor);
+                        } else {
+                            event.setCursor(air);
+                        }
                         // Cancelling keeps the paper from entering the slot. updateInventory then
                         // refreshes the client's view of the weapon and the cursor.
                         event.setCancelled(true);
@@ -73,7 +79,13 @@ public class UniqueSoulTrackerClick implements Listener {
                     currentItemMeta.setLore(itemLore);
                     currentItem.setItemMeta(currentItemMeta);
                     event.setCurrentItem(currentItem);
-                    event.setCursor(air);
+                    final ItemStack cursor = event.getCursor();
+                    if(cursor.getAmount() > 1) {
+                        cursor.setAmount(cursor.getAmount() - 1);
+                        event.setCursor(cursor);
+                    } else {
+                        event.setCursor(air);
+                    }
                     event.setCancelled(true);
                     player.updateInventory();
                     // This branch prints the type in lowercase, such as gold_sword.
