@@ -19,7 +19,7 @@ public class Soulbound implements Listener{
         Player player = e.getEntity();
         // Captured before the checks so the same stack is the one re-added.
         ItemStack itemStack = player.getInventory().getHelmet();
-        if(player.getInventory().getHelmet() != null && player.getInventory().getHelmet().hasItemMeta()) {
+        if(player.getInventory().getHelmet() != null && player.getInventory().getHelmet().hasItemMeta() && player.getInventory().getHelmet().getItemMeta().hasLore()) {
             // The marker must equal a whole lore line, colour codes included.
             if(player.getInventory().getHelmet().getItemMeta().getLore().contains(ChatColor.WHITE + "" + ChatColor.BOLD + "SOULBOUND")){
                 System.out.println("did");
