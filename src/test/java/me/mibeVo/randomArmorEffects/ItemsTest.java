@@ -133,6 +133,13 @@ class ItemsTest extends ServerTest {
 		drop(scroll, 2);
 		assertEquals(List.of("a block"), lore(steve.getInventory().getItem(2)));
 		assertEquals(scroll, steve.getItemOnCursor());
+		// a stack of two scrolls is refused, and the helmet stays whole
+		ItemStack two = new ItemStack(scroll);
+		two.setAmount(2);
+		steve.getInventory().setItem(3, new ItemStack(Material.DIAMOND_HELMET));
+		drop(two, 3);
+		assertEquals(config("WhiteScrollOptions.Messages.MoreThan1"), lastMessage());
+		assertEquals(1, steve.getInventory().getItem(3).getAmount());
 	}
 
 	// I5

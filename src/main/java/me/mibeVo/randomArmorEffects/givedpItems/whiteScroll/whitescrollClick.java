@@ -41,7 +41,7 @@ public class whitescrollClick implements Listener {
                 final Player player = (Player) e.getWhoClicked();
                 // The display name is compared ignoring case, after '&' colour codes in
                 // WhiteScrollOptions.Name are translated.
-                if(white.getItemMeta().getDisplayName()
+                if(white.getItemMeta().hasDisplayName() && white.getItemMeta().getDisplayName()
                         .equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&' , ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Name")))) {
                     // These are suffix checks on material names, so "AXE" also accepts every name
                     // ending in "PICKAXE".
@@ -53,7 +53,6 @@ public class whitescrollClick implements Listener {
                         if(e.getCursor().getAmount() > 1 && player.getGameMode() == GameMode.SURVIVAL){
                             e.getWhoClicked().sendMessage(ChatColor.translateAlternateColorCodes('&' , ConfigManager.getInstance().getConfig().getString("WhiteScrollOptions.Messages.MoreThan1")));
                             e.setCancelled(true);
-                            e.getCurrentItem().setAmount(e.getCurrentItem().getAmount()-1);
                             player.updateInventory();
                             return;
                         } else if(e.getCursor().getAmount() > 1 && player.getGameMode() == GameMode.CREATIVE) {
@@ -65,7 +64,7 @@ public class whitescrollClick implements Listener {
                         }
                         // Items without this meta and lore go to the path below, which sets the
                         // marker as the only lore line.
-                        if(item.hasItemMeta() && (item.getItemMeta().hasLore() || player.getGameMode() != GameMode.SURVIVAL)) {
+                        if(item.hasItemMeta() && item.getItemMeta().hasLore()) {
                             // An already protected item is never marked twice. The marker is
                             // matched as a whole lore line.
                             if(e.getCurrentItem().getItemMeta().getLore().contains(ChatColor.WHITE + "" + ChatColor.BOLD + "PROTECTED") && player.getGameMode() == GameMode.SURVIVAL) {
