@@ -814,11 +814,11 @@ public class success8Enchantments implements Listener {
 							}
 						}
 						//Sphere Effect
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 						// Volume 1 and pitch 0 for the success sound.
 						player.getWorld().playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
 						// Resends the inventory so the client shows the cursor and slot changes
@@ -856,11 +856,11 @@ public class success8Enchantments implements Listener {
 							e.setCurrentItem(air);
 						}
 						//Sphere Effect
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
-						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, (byte) 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
+						player.getWorld().playEffect(player.getEyeLocation(), Effect.SPELL, 1);
 						player.getWorld().playSound(player.getLocation(), Sound.LEVEL_UP, 1, 0);
 						// Resyncs the client after the cursor and slot were changed inside the
 						// event.
@@ -1435,16 +1435,16 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
 				player.updateInventory();
 				
 				//Sphere Effect
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
 				// Repeated calls stack the same effect at the same spot to make a denser burst.
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
 				// Volume 1 and pitch 1 for the destroy sound.
 				player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
 			}
@@ -1465,15 +1465,15 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
 				player.updateInventory();
 
 				//Sphere Effect
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+				player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
 				// The same sound as in the survival branch.
 				player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
 			}
@@ -1495,17 +1495,17 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
                     //Sounds
                     player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
                     //Sphere Effect
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
                     // Part of the burst of ten LAVA_POP effects played for a deleted item.
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
                 }
                 else if(player.getGameMode() == GameMode.CREATIVE)
                 {
@@ -1518,17 +1518,17 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
                     //Sounds
                     player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
                     //Sphere Effect
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
                     // The same ten-effect burst as in survival.
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                    player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
                 }
             }
         }//End of rate check
@@ -1545,16 +1545,16 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
                 // Emptying the slot completes the move, so the item is not duplicated.
                 e.setCurrentItem(air);
                 // Ten LAVA_POP effects, the same burst as a destroy.
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
                 // Volume 1 and pitch 1, the same sound as a destroy.
                 player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
                 // Resyncs the client after the cursor and slot changes.
@@ -1564,16 +1564,16 @@ if(e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCur
             {
                 // Creative copies the item onto the cursor and leaves it in the slot.
                 e.setCursor(e.getCurrentItem());
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
-                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, (byte) 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
+                player.getWorld().playEffect(player.getEyeLocation(), Effect.LAVA_POP, 1);
                 player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
                 // Resyncs the client after the cursor change.
                 player.updateInventory();
