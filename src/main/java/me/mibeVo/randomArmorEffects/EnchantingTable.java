@@ -17,15 +17,15 @@ public class EnchantingTable implements Listener {
 	 */
 	@EventHandler
 	private void playerEnchantItem(EnchantItemEvent e) {
-		ItemStack t = e.getItem();
-		ItemMeta m = t.getItemMeta();
-		m.setLore(Arrays.asList(ChatColor.RED + "Gears I")); t.setItemMeta(m);
-		ItemStack t2 = e.getItem();
-		ItemMeta m2 = t2.getItemMeta();
-		m2.setLore(Arrays.asList(ChatColor.RED + "Gears II")); t2.setItemMeta(m2);
-		ItemStack t3 = e.getItem();
-		ItemMeta m3 = t3.getItemMeta();
-		m3.setLore(Arrays.asList(ChatColor.RED + "Gears III")); t3.setItemMeta(m3);
+		ItemStack item = e.getItem();
+		ItemMeta meta = item.getItemMeta();
+		meta.setLore(Arrays.asList(ChatColor.RED + "Gears I")); item.setItemMeta(meta);
+		ItemStack item2 = e.getItem();
+		ItemMeta meta2 = item2.getItemMeta();
+		meta2.setLore(Arrays.asList(ChatColor.RED + "Gears II")); item2.setItemMeta(meta2);
+		ItemStack item3 = e.getItem();
+		ItemMeta meta3 = item3.getItemMeta();
+		meta3.setLore(Arrays.asList(ChatColor.RED + "Gears III")); item3.setItemMeta(meta3);
 		// Matches on the material enum name, so any material whose name ends in BOOTS passes.
 		if(e.getItem().getType().name().endsWith("BOOTS")) {
 			if(!e.getItem().hasItemMeta()) {

@@ -46,20 +46,20 @@ public class success3Enchantments implements Listener {
 	 * Returns 1 to 100 inclusive, drawn from a new Random on each call.
 	 */
 	public int randomSuccess(){
-		Random r = new Random();
-		int s = 100;
-		int t = r.nextInt(s) + 1;
-		return t;
+		Random random = new Random();
+		int randomChance = 100;
+		int randomNumber = random.nextInt(randomChance) + 1;
+		return randomNumber;
         }
 
 	/**
 	 * Same 1 to 100 inclusive range as randomSuccess.
 	 */
 	public int randomDestroy(){
-		Random r = new Random();
-		int s = 100;
-		int t = r.nextInt(s) + 1;
-		return t;
+		Random random = new Random();
+		int randomChance = 100;
+		int randomNumber = random.nextInt(randomChance) + 1;
+		return randomNumber;
         }
 
 
