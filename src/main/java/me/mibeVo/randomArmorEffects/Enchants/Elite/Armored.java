@@ -21,7 +21,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Armored implements Listener {
 
     @EventHandler
-    private void armoredMoveEvent(EntityDamageByEntityEvent event) {
+    private void armoredDamageEvent(EntityDamageByEntityEvent event) {
         Entity entity = event.getEntity();
         Entity damager = event.getDamager();
 

@@ -15,7 +15,7 @@ public class AutoSmelt implements Listener {
 	 * fixed aqua-colored string, not read from the config.
 	 */
 	@EventHandler
-	private void playerInteractEvent(BlockDamageEvent broke) {
+	private void blockDamageEvent(BlockDamageEvent broke) {
 		PlayerInventory inv = broke.getPlayer().getInventory();
 		Material block = broke.getBlock().getType();
 		ItemStack itemInHand = inv.getItemInHand();

@@ -23,7 +23,7 @@ public class EnderShift implements Listener {
 	 */
 	@EventHandler
 	@SuppressWarnings("unused")
-	private void playerMoveEvent(EntityDamageByEntityEvent event) {
+	private void entityDamageByEntityEvent(EntityDamageByEntityEvent event) {
 	      Entity entity = event.getEntity();
 	      Entity damager = event.getDamager();
 	      if (!(damager instanceof Player)) {

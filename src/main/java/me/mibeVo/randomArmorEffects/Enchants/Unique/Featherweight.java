@@ -20,7 +20,7 @@ public class Featherweight implements Listener {
 	 * holding the item.
 	 */
 	@EventHandler
-	private void playerItemHeldEvent1(PlayerMoveEvent event) {
+	private void playerMoveEvent(PlayerMoveEvent event) {
 
 		Player player = event.getPlayer();
 		PlayerInventory inv = player.getInventory();

@@ -13,7 +13,7 @@ import org.bukkit.inventory.ItemStack;
  */
 public class Soulbound implements Listener{
     @EventHandler
-    private void playerMoveEvent(PlayerDeathEvent e) {
+    private void playerDeathEvent(PlayerDeathEvent e) {
         System.out.println("player == dead");
         if(!(e.getEntity() instanceof Player)) return;
         Player player = e.getEntity();
