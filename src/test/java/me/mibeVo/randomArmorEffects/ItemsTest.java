@@ -62,7 +62,6 @@ class ItemsTest extends ServerTest {
 		return names;
 	}
 
-	// I1
 	@ParameterizedTest
 	@CsvSource({"Simple,12", "Unique,13", "Elite,14", "Ultimate,15", "Legendary,16"})
 	void mysteryBookGivesOneBookOfItsTier(String tier, String givedp) {
@@ -109,7 +108,6 @@ class ItemsTest extends ServerTest {
 		assertEquals(config("Enchantments.Legendary.Gears.Gears1.BookLore"), lore(steve.getItemInHand()).get(2));
 	}
 
-	// I4
 	@Test
 	void whiteScrollProtectsArmour() {
 		command("givedp whitescroll");
@@ -142,7 +140,6 @@ class ItemsTest extends ServerTest {
 		assertEquals(1, steve.getInventory().getItem(3).getAmount());
 	}
 
-	// I5
 	@Test
 	void blackScrollTakesTheLastEnchantOffAsABook() {
 		command("givedp blackscroll");
@@ -168,7 +165,6 @@ class ItemsTest extends ServerTest {
 		assertEquals(1, items().size()); // only the helmet, no book
 	}
 
-	// I6
 	@ParameterizedTest
 	@CsvSource({"Simple,6,DIAMOND_SWORD", "Unique,7,IRON_AXE", "Elite,8,GOLD_SWORD", "Ultimate,9,STONE_AXE", "Legendary,10,WOOD_SWORD"})
 	void soulTrackerIsAppliedToASwordOrAxe(String tier, String givedp, Material weapon) {
@@ -193,7 +189,6 @@ class ItemsTest extends ServerTest {
 		assertEquals(tracker, steve.getItemOnCursor());
 	}
 
-	// I7
 	@Test
 	void mysteryMobSpawnerMakesTheConsoleGiveASpawner() {
 		command("givedp 19");
@@ -208,7 +203,6 @@ class ItemsTest extends ServerTest {
 		}
 	}
 
-	// I8
 	@Test
 	void legendaryDropPackageOpensAChestMenuWhoseChestsToggle() {
 		command("givedp 5");
@@ -226,7 +220,6 @@ class ItemsTest extends ServerTest {
 		assertEquals(5, menu.getItem(4).getAmount());
 	}
 
-	// I9
 	@Test
 	void legendaryFireballTurnsIntoADust() {
 		Set<String> dusts = Set.of(config("DustOptions.LegendaryDust.DisplayName"), config("DustOptions.LegendaryDust.PrimalDust.DisplayName"),
@@ -241,7 +234,6 @@ class ItemsTest extends ServerTest {
 		assertTrue(dusts.contains(name(steve.getItemInHand())), steve.getItemInHand().toString());
 	}
 
-	// I10
 	@Test
 	void dustRaisesABookAt22PercentAndIsUsedUp() {
 		steve.getInventory().setItem(0, randomEnchantBooks.book("Enchantments.Simple.Glowing.Glowing1", 22, 10));
