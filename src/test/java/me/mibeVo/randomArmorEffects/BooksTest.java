@@ -90,7 +90,7 @@ class BooksTest extends ServerTest {
 	}
 
 	// 0% success never passes, so the destroy roll decides the drop.
-	// Deep Wounds books are success3's, whose destroy handler came from its .2 piece.
+	// Deep Wounds books are success3's.
 	@Test
 	void destroyRollOnAProtectedItemOnlyRemovesProtected() {
 		String confusion = itemLore("Simple", "Confusion", 1);
@@ -102,7 +102,7 @@ class BooksTest extends ServerTest {
 		assertNull(steve.getInventory().getItem(SLOT));
 	}
 
-	// success5's destroy handler, also from a .2 piece; lore without PROTECTED does not protect
+	// success5's destroy handler; lore without PROTECTED does not protect
 	@Test
 	void destroyRollDestroysAnUnprotectedItemWithTheBook() {
 		assertDestroyed("Enchantments.Ultimate.Wither.Wither1", Material.DIAMOND_LEGGINGS, 99);
