@@ -39,8 +39,6 @@ public class Glowing implements Listener{
 					// 999999 ticks is about 13.9 hours at 20 ticks per second.
 					p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 999999, 0));
 					return;
-				} else {
-					return;
 				}
 				
 			} else if(e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasLore()) {

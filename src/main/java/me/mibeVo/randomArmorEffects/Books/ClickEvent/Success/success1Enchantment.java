@@ -1192,8 +1192,6 @@ public class success1Enchantment implements Listener {
 	        							// are.
 	        							return;
 	        						}
-	    	            		} else {
-	    	            			return;
 	    	            		}
 	        				} else if (!event.getCursor().getItemMeta().getDisplayName()
 			        			.equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("Enchantments.Ultimate.ObsidianShield.ObsidianShield1.BookName")))

@@ -2536,7 +2536,7 @@ public class success3Enchantments implements Listener {
 											player.getWorld().playSound(player.getLocation(), Sound.LAVA_POP, 1, 1);
 											return;
 										}
-									}else return;
+									}
 								}else {
 									// An item without PROTECTED on this path is lost together with the
 									// book, because both the cursor and the slot become empty.

@@ -1486,10 +1486,6 @@ public class zSuccess10Enchantments implements Listener {
 													// a protected item exactly as it was.
 													return;
 												}
-											} else {
-												// Not reached, because the check above already
-												// requires the protection line.
-												return;
 											}
 											
 										}
