@@ -55,6 +55,9 @@ public class StandInPlayer extends StandInLivingEntity implements Player {
         return openInventory;
     }
 
+    /** The client's Esc: back to the player's own inventory. */
+    public void closeInventory() { openInventory = null; }
+
     public void updateInventory() {}
     public void playEffect(Location location, Effect effect, int data) { getWorld().playEffect(location, effect, data); }
     public <T> void playEffect(Location location, Effect effect, T data) { getWorld().playEffect(location, effect, 0); }

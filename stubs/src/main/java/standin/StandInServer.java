@@ -152,7 +152,7 @@ public class StandInServer implements Server {
     /**
      * What a player does with the mouse: ":rightclick" uses the item in hand; ":click &lt;raw slot&gt;
      * [inventory slot]" clicks a slot of the open view (0-35 and 36-39 for armour of the player's
-     * own with no menu open), first taking the item of that inventory slot onto the cursor.
+     * own with no menu open), first taking the item of that inventory slot onto the cursor; ":close" closes the menu.
      */
     private void act(StandInPlayer player, String[] words) {
         if (words[0].equals(":rightclick")) {
@@ -166,8 +166,10 @@ public class StandInServer implements Server {
             int raw = Integer.parseInt(words[1]);
             pluginManager.callEvent(new InventoryClickEvent(player.getOpenInventory(),
                     raw >= 36 && player.getOpenInventory().getTopInventory() == null ? SlotType.ARMOR : SlotType.CONTAINER, raw));
+        } else if (words[0].equals(":close")) {
+            player.closeInventory();
         } else {
-            System.out.println("  unknown action; use :rightclick or :click <raw slot> [inventory slot]");
+            System.out.println("  unknown action; use :rightclick, :click <raw slot> [inventory slot] or :close");
         }
     }
 
@@ -191,6 +193,7 @@ public class StandInServer implements Server {
         if (player.getItemOnCursor().getType() != Material.AIR) System.out.println("  [cursor] " + player.getItemOnCursor());
         System.out.println("  [inventory of " + player.getName() + "]");
         printSlots(player.getInventory());
+        if (!player.getActivePotionEffects().isEmpty()) System.out.println("  [effects] " + player.getActivePotionEffects());
     }
 
     private static void printSlots(Inventory inventory) {
