@@ -20,12 +20,17 @@ import standin.StandInProjectile;
 class EliteEnchantsTest extends ServerTest {
 	@Test
 	void antiGravityBootsPutOnGiveJump() {
+		// a piece that does not fit the clicked slot is refused by the game
+		drop(item(Material.DIAMOND_HELMET, itemLore("Elite", "AntiGravity", 3)), 36);
+		assertNull(effect(steve, PotionEffectType.JUMP));
 		drop(item(Material.DIAMOND_BOOTS, itemLore("Elite", "AntiGravity", 3)), 36);
 		assertEquals(2, effect(steve, PotionEffectType.JUMP).getAmplifier());
 	}
 
 	@Test
 	void springsBootsPutOnGiveJump() {
+		drop(item(Material.DIAMOND_HELMET, itemLore("Elite", "Springs", 3)), 36);
+		assertNull(effect(steve, PotionEffectType.JUMP));
 		drop(item(Material.DIAMOND_BOOTS, itemLore("Elite", "Springs", 3)), 36);
 		assertEquals(2, effect(steve, PotionEffectType.JUMP).getAmplifier());
 	}

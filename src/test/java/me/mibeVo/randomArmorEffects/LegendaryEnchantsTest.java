@@ -16,6 +16,8 @@ import standin.StandInPlayer;
 class LegendaryEnchantsTest extends ServerTest {
 	@Test
 	void drunkArmourPutOnGivesStrengthAndSlowness() {
+		drop(item(Material.DIAMOND_SWORD, itemLore("Legendary", "Drunk", 4)), 39);
+		assertNull(effect(steve, PotionEffectType.INCREASE_DAMAGE));
 		drop(item(Material.DIAMOND_HELMET, itemLore("Legendary", "Drunk", 4)), 39);
 		assertEquals(3, effect(steve, PotionEffectType.INCREASE_DAMAGE).getAmplifier());
 		assertEquals(3, effect(steve, PotionEffectType.SLOW).getAmplifier());
@@ -46,6 +48,9 @@ class LegendaryEnchantsTest extends ServerTest {
 
 	@Test
 	void gearsBootsPutOnGiveSpeed() {
+		// not armour: the game refuses it in an armour slot
+		drop(item(Material.DIAMOND_SWORD, itemLore("Legendary", "Gears", 3)), 36);
+		assertNull(effect(steve, PotionEffectType.SPEED));
 		drop(item(Material.DIAMOND_BOOTS, itemLore("Legendary", "Gears", 3)), 36);
 		assertEquals(2, effect(steve, PotionEffectType.SPEED).getAmplifier());
 	}
@@ -72,6 +77,8 @@ class LegendaryEnchantsTest extends ServerTest {
 
 	@Test
 	void overloadArmourPutOnGivesHealthBoost() {
+		drop(item(Material.DIAMOND_LEGGINGS, itemLore("Legendary", "Overload", 3)), 38);
+		assertNull(effect(steve, PotionEffectType.HEALTH_BOOST));
 		drop(item(Material.DIAMOND_CHESTPLATE, itemLore("Legendary", "Overload", 3)), 38);
 		assertEquals(2, effect(steve, PotionEffectType.HEALTH_BOOST).getAmplifier());
 		// swapped for a chestplate with other lore: the boost goes

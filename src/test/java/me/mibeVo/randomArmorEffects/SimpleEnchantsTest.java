@@ -35,6 +35,8 @@ class SimpleEnchantsTest extends ServerTest {
 
 	@Test
 	void glowingHelmetPutOnGivesNightVision() {
+		drop(item(Material.DIAMOND_SWORD, itemLore("Simple", "Glowing", 1)), 39);
+		assertFalse(steve.hasPotionEffect(PotionEffectType.NIGHT_VISION));
 		drop(item(Material.DIAMOND_HELMET, itemLore("Simple", "Glowing", 1)), 39);
 		assertEquals(0, amplifier(steve, PotionEffectType.NIGHT_VISION));
 	}

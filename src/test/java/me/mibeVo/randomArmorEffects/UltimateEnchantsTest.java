@@ -62,6 +62,9 @@ class UltimateEnchantsTest extends ServerTest {
 
 	@Test
 	void obsidianShieldPutOnGivesFireResistance() {
+		// a helmet does not fit the leggings slot
+		drop(item(Material.DIAMOND_HELMET, itemLore("Ultimate", "ObsidianShield", 1)), 37);
+		assertFalse(steve.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE));
 		drop(item(Material.DIAMOND_LEGGINGS, itemLore("Ultimate", "ObsidianShield", 1)), 37);
 		assertTrue(steve.hasPotionEffect(PotionEffectType.FIRE_RESISTANCE));
 	}

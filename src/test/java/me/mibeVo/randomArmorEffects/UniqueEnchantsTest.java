@@ -42,6 +42,8 @@ class UniqueEnchantsTest extends ServerTest {
 
 	@Test
 	void aquaticHelmetPutOnGivesWaterBreathing() {
+		drop(item(Material.DIAMOND_BOOTS, itemLore("Unique", "Aquatic", 1)), 39);
+		assertFalse(steve.hasPotionEffect(PotionEffectType.WATER_BREATHING));
 		drop(item(Material.DIAMOND_HELMET, itemLore("Unique", "Aquatic", 1)), 39);
 		assertEquals(0, amplifier(steve, PotionEffectType.WATER_BREATHING));
 	}

@@ -40,6 +40,9 @@ public class AntiGravity implements Listener {
                     && (event.getCursor().getItemMeta().getLore().contains(AntiGravity1)
                     || event.getCursor().getItemMeta().getLore().contains(AntiGravity2)
                     || event.getCursor().getItemMeta().getLore().contains(AntiGravity3))) {
+                // A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+                // the game, and a cancelled click places nothing: neither grants the effect.
+                if (event.isCancelled() || !event.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[event.getSlot() - 36])) return;
                 if (event.getCursor().getItemMeta().getLore().contains(AntiGravity1)) {
                     // 999999 ticks is about 13.9 hours at 20 ticks per second; amplifiers 0, 1 and
                     // 2 are Jump I, II and III.

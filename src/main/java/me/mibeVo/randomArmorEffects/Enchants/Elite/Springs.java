@@ -33,6 +33,9 @@ public class Springs implements Listener {
 			// Springs lore nothing is removed in the same click. An empty cursor has no meta, so
 			// control falls to the clicked item below.
 			if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore() && (event.getCursor().getItemMeta().getLore().contains(Springs1) || event.getCursor().getItemMeta().getLore().contains(Springs2) || event.getCursor().getItemMeta().getLore().contains(Springs3))) {
+				// A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+				// the game, and a cancelled click places nothing: neither grants the effect.
+				if(event.isCancelled() || !event.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[event.getSlot() - 36])) return;
 				if(event.getCursor().getItemMeta().getLore().contains(Springs1)) {
 					// 999999 ticks is about 13.9 hours at 20 ticks per second. Amplifiers 0, 1 and
 					// 2 are Jump Boost I, II and III.

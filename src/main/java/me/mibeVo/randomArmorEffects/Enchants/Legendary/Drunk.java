@@ -39,6 +39,9 @@ public class Drunk implements Listener {
             PlayerInventory playerInv = player.getInventory();
             // Placing a Drunk piece into an armor slot applies strength and slowness of its level
             if (event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) {
+                // A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+                // the game, and a cancelled click places nothing: neither grants the effect.
+                if (isDrunk(event.getCursor(), Drunk1, Drunk2, Drunk3, Drunk4) && (event.isCancelled() || !event.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[event.getSlot() - 36]))) return;
                 // Levels are tested from 1 upward and the first match wins, so a piece carrying
                 // several Drunk lines gets the lowest of them. The effects are added at click
                 // time.

@@ -39,6 +39,9 @@ public class Gears implements Listener {
 			// again from the pieces that stay and the incoming item. Cursor lore without a Gears
 			// line adds nothing.
 			if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) {
+				// A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+				// the game, and a cancelled click places nothing: neither grants the effect.
+				if(gearsTier(event.getCursor(), Gears1, Gears2, Gears3) >= 0 && (event.isCancelled() || !event.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[event.getSlot() - 36]))) return;
 				if(gearsTier(event.getCurrentItem(), Gears1, Gears2, Gears3) >= 0) {
 					refreshGearsSpeed(player, event.getCurrentItem(), event.getCursor(), Gears1, Gears2, Gears3);
 				}

@@ -38,6 +38,9 @@ public class Overload implements Listener{
 					&& (e.getCursor().getItemMeta().getLore().contains(Overload1)
 					|| e.getCursor().getItemMeta().getLore().contains(Overload2)
 					|| e.getCursor().getItemMeta().getLore().contains(Overload3))) {
+				// A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+				// the game, and a cancelled click places nothing: neither grants the effect.
+				if(e.isCancelled() || !e.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[e.getSlot() - 36])) return;
 				// Tiers are tested from 1 to 3, so lore listing several tiers gives the lowest
 				// level.
 				if(e.getCursor().getItemMeta().getLore().contains(Overload1)) {

@@ -35,6 +35,9 @@ public class Glowing implements Listener{
 			// A cursor item carrying Glowing1 counts as equipping, and the slot's current item is
 			// not examined.
 			if(e.getCursor().hasItemMeta() && e.getCursor().getItemMeta().hasLore() && e.getCursor().getItemMeta().getLore().contains(Glowing1)) {
+				// A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+				// the game, and a cancelled click places nothing: neither grants the effect.
+				if(e.isCancelled() || !e.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[e.getSlot() - 36])) return;
 				if(e.getCursor().getItemMeta().getLore().contains(Glowing1)) {
 					// 999999 ticks is about 13.9 hours at 20 ticks per second.
 					p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 999999, 0));

@@ -28,6 +28,9 @@ public class ObsidianShield implements Listener {
             PlayerInventory playerInv = player.getInventory();
             // ITEM PUT ONTO ARMOR + PUTTING PIECES ONTO CREATIVE INVENTORY MODE START
             if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore() && event.getCursor().getItemMeta().getLore().contains(ObsidianShield1)) { // on creative mode, the cursor is the item currently in the player's inventory
+                // A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+                // the game, and a cancelled click places nothing: neither grants the effect.
+                if(event.isCancelled() || !event.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[event.getSlot() - 36])) return;
                 // The lore must match the configured line after '&' colour codes are translated.
                 if(event.getCursor().getItemMeta().getLore().contains(ObsidianShield1)) {
                     // 999999 ticks is about 13.9 hours at 20 ticks per second, so in practice the

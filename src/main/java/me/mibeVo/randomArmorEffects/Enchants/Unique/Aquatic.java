@@ -30,6 +30,9 @@ public class Aquatic implements Listener {
 			PlayerInventory playerInv = player.getInventory();
 			if(event.getCursor().hasItemMeta() && event.getCursor().getItemMeta().hasLore()) {
 				if(event.getCursor().getItemMeta().getLore().contains(Aquatic1)) {
+					// A piece that does not fit the clicked slot (36 boots to 39 helmet) is refused by
+					// the game, and a cancelled click places nothing: neither grants the effect.
+					if(event.isCancelled() || !event.getCursor().getType().name().endsWith(new String[] {"BOOTS", "LEGGINGS", "CHESTPLATE", "HELMET"}[event.getSlot() - 36])) return;
 					// 999999 ticks is about 13.9 hours at 20 ticks per second, so the effect lasts
 					// as long as the piece is worn in practice.
 					player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 999999, 0));
