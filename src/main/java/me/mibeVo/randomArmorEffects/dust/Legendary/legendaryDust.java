@@ -25,7 +25,7 @@ public class legendaryDust implements Listener {
     /**
      * Runs on every inventory click. The work is done only when all of the following hold: the
      * cursor holds sugar or glowstone dust, the clicked item has a display name and lore, the
-     * dust's name matches the configured primal dust name, and the cursor holds more than one
+     * dust's name matches the configured primal dust name, and the cursor holds at least one
      * dust. Otherwise the click goes through unchanged.
      */
     @EventHandler
@@ -44,9 +44,8 @@ public class legendaryDust implements Listener {
             // comparing with the in-game name. Comparison ignores case. The keys are read from the
             // config on every click rather than cached here.
             if((event.getCurrentItem().getType().name().endsWith("BOOK") || event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.DisplayName")))) && event.getCursor().getItemMeta().hasDisplayName() && event.getCursor().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&', ConfigManager.getInstance().getConfig().getString("DustOptions.LegendaryDust.PrimalDust.DisplayName")))){
-                // A cursor holding exactly one dust falls to the else branch and nothing is
-                // applied.
-                if(event.getCursor().getAmount() > 1) {
+                // A single dust is used as well; the emptied cursor is cleared below.
+                if(event.getCursor().getAmount() > 0) {
                     ItemStack item = event.getCurrentItem();
                     ItemMeta itemm = item.getItemMeta();
                     ItemStack dust = event.getCursor();
@@ -644,10 +643,12 @@ public class legendaryDust implements Listener {
                     if (newlore.isEmpty()) {
                         dust.setAmount(amount);
                         player.updateInventory();
+                    } else if (amount == 1) {
+                        event.setCursor(air);
                     }
                 } else {
                     // Printed to the server console when the dust name matches but the cursor
-                    // holds a single dust; the click itself is not cancelled.
+                    // stack is empty; the click itself is not cancelled.
                     System.out.println("else random");
                 }
             }
